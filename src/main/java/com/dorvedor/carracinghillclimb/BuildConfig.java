@@ -1,0 +1,5 @@
+package com.dorvedor.carracinghillclimb;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,53 @@
+package com.dorvedor.carracinghillclimb.db;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+public class RecordsSQLiteOpenHelper extends SQLiteOpenHelper {
+
+	 RecordsSQLiteOpenHelper db;
+	 
+	public static final String DATABASE_NAME = "records";
+
+	/**
+	 * Raising this number makes SQLiteOpenHelper call onUpgrade on existing installs.
+	 */
+	public static final int DATABASE_VERSION = 15;
+	public RecordsSQLiteOpenHelper(Context context) {
+
+		super(context, DATABASE_NAME, null, DATABASE_VERSION);
+	}
+
+	@Override
+	public void onCreate(SQLiteDatabase db) {
+		// _id INTEGER PRIMARY KEY aliases the rowid, so an insert without _id gets the next free
+		// id.
+		final String CREATE_RECORD_TABLE = "CREATE TABLE records "
+				+ "("
+						+ "_id INTEGER PRIMARY KEY ,WORLD INTEGER ,LEVEL INTEGER ,MINUS INTEGER ,SCORE INTEGER ,REASON INTEGER "
+						+ ")";
+		db.execSQL(CREATE_RECORD_TABLE);
+		
+		final String CREATE_TABLE_SCORES = "CREATE TABLE scores "
+				+ "("
+						+ "_id INTEGER PRIMARY KEY ,MINUS INTEGER ,SCORE INTEGER ,REASON INTEGER "
+						+ ")";
+		db.execSQL(CREATE_TABLE_SCORES);
+		
+		// Seeds scores with row _id 1 holding zeros, so the table is never empty right after
+		// creation.
+		final String SCORES_TABELA_RECORD = "INSERT INTO scores" +
+				"(" +
+				"_id,MINUS,SCORE,REASON"
+				+ ")" + "VALUES(1,0,0,0);";
+		
+		db.execSQL(SCORES_TABELA_RECORD);
+		
+	}
+
+	@Override
+	public void onUpgrade(SQLiteDatabase sqliteDatabase, int oldVersion, int newVersion) {
+	db.onCreate(sqliteDatabase);
+	}
+}
