@@ -1,0 +1,60 @@
+// Stand-in for AndEngine's Music: a streamed track's playback state (no real output in the JVM).
+package org.andengine.audio.music;
+
+import org.andengine.audio.BaseAudioEntity;
+import org.andengine.audio.exception.AudioException;
+import org.andengine.audio.music.exception.MusicReleasedException;
+
+public class Music extends BaseAudioEntity {
+	private final MusicManager mMusicManager;
+	private boolean mPlaying;
+
+	Music(final MusicManager pMusicManager) {
+		this.mMusicManager = pMusicManager;
+	}
+
+	@Override
+	protected AudioException newReleasedException() {
+		return new MusicReleasedException();
+	}
+
+	@Override
+	protected void onRelease() {
+		this.mMusicManager.remove(this);
+	}
+
+	public boolean isPlaying() {
+		this.assertNotReleased();
+		return this.mPlaying;
+	}
+
+	@Override
+	public void play() {
+		this.assertNotReleased();
+		this.mPlaying = true;
+		this.mPaused = false;
+	}
+
+	@Override
+	public void stop() {
+		this.assertNotReleased();
+		this.mPlaying = false;
+		this.mPaused = false;
+	}
+
+	@Override
+	public void pause() {
+		super.pause();
+		this.mPaused = this.mPlaying;
+		this.mPlaying = false;
+	}
+
+	@Override
+	public void resume() {
+		final boolean wasPaused = this.mPaused;
+		super.resume();
+		if (wasPaused) {
+			this.mPlaying = true;
+		}
+	}
+}

@@ -1,0 +1,142 @@
+// Stand-in for AndEngine's Camera: the visible rectangle of the scene (centre and size), with bounds, a chase entity and a HUD.
+package org.andengine.engine.camera;
+
+import org.andengine.engine.camera.hud.HUD;
+import org.andengine.entity.IEntity;
+
+public class Camera {
+	protected float mCenterX, mCenterY;
+	protected final float mWidth, mHeight;
+	protected boolean mBoundsEnabled;
+	protected float mBoundsXMin, mBoundsYMin, mBoundsXMax, mBoundsYMax;
+	private IEntity mChaseEntity;
+	private HUD mHUD;
+
+	public Camera(float pX, float pY, float pWidth, float pHeight) {
+		mWidth = pWidth;
+		mHeight = pHeight;
+		mCenterX = pX + pWidth / 2;
+		mCenterY = pY + pHeight / 2;
+	}
+
+	public float getWidth() {
+		return mWidth;
+	}
+
+	public float getHeight() {
+		return mHeight;
+	}
+
+	// Size before any zoom: the HUD's coordinate range.
+	public float getWidthRaw() {
+		return mWidth;
+	}
+
+	public float getHeightRaw() {
+		return mHeight;
+	}
+
+	public float getCenterX() {
+		return mCenterX;
+	}
+
+	public float getCenterY() {
+		return mCenterY;
+	}
+
+	public float getXMin() {
+		return getCenterX() - getWidth() / 2;
+	}
+
+	public float getXMax() {
+		return getCenterX() + getWidth() / 2;
+	}
+
+	public float getYMin() {
+		return getCenterY() - getHeight() / 2;
+	}
+
+	public float getYMax() {
+		return getCenterY() + getHeight() / 2;
+	}
+
+	public void setCenter(float pCenterX, float pCenterY) {
+		mCenterX = limitX(pCenterX);
+		mCenterY = limitY(pCenterY);
+	}
+
+	public void offsetCenter(float pX, float pY) {
+		setCenter(getCenterX() + pX, getCenterY() + pY);
+	}
+
+	public void setBounds(float pBoundsXMin, float pBoundsYMin, float pBoundsXMax, float pBoundsYMax) {
+		mBoundsXMin = pBoundsXMin;
+		mBoundsYMin = pBoundsYMin;
+		mBoundsXMax = pBoundsXMax;
+		mBoundsYMax = pBoundsYMax;
+		applyBounds();
+	}
+
+	public void setBoundsEnabled(boolean pBoundsEnabled) {
+		mBoundsEnabled = pBoundsEnabled;
+		applyBounds();
+	}
+
+	protected void applyBounds() {
+		mCenterX = limitX(mCenterX);
+		mCenterY = limitY(mCenterY);
+	}
+
+	// A centre x that keeps the visible width inside the bounds (the bounds' middle if they are narrower).
+	protected float limitX(float pCenterX) {
+		if (!mBoundsEnabled) {
+			return pCenterX;
+		}
+		float half = getWidth() / 2;
+		if (mBoundsXMax - mBoundsXMin < 2 * half) {
+			return (mBoundsXMin + mBoundsXMax) / 2;
+		}
+		return Math.max(mBoundsXMin + half, Math.min(mBoundsXMax - half, pCenterX));
+	}
+
+	protected float limitY(float pCenterY) {
+		if (!mBoundsEnabled) {
+			return pCenterY;
+		}
+		float half = getHeight() / 2;
+		if (mBoundsYMax - mBoundsYMin < 2 * half) {
+			return (mBoundsYMin + mBoundsYMax) / 2;
+		}
+		return Math.max(mBoundsYMin + half, Math.min(mBoundsYMax - half, pCenterY));
+	}
+
+	public IEntity getChaseEntity() {
+		return mChaseEntity;
+	}
+
+	public void setChaseEntity(IEntity pChaseEntity) {
+		mChaseEntity = pChaseEntity;
+	}
+
+	public HUD getHUD() {
+		return mHUD;
+	}
+
+	public void setHUD(HUD pHUD) {
+		mHUD = pHUD;
+		if (pHUD != null) {
+			pHUD.setCamera(this);
+		}
+	}
+
+	// One frame: the HUD's update, then centring on the chase entity.
+	public void onUpdate(float pSecondsElapsed) {
+		if (mHUD != null) {
+			mHUD.onUpdate(pSecondsElapsed);
+		}
+		if (mChaseEntity != null) {
+			float[] center = mChaseEntity.getSceneCenterCoordinates();
+			setCenter(center[0], center[1]);
+		}
+	}
+}

@@ -1,0 +1,455 @@
+// Stand-in for AndEngine's Entity: the scene-tree node with transform, colour, children, update handlers and modifiers.
+package org.andengine.entity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import org.andengine.engine.handler.IUpdateHandler;
+import org.andengine.entity.modifier.IEntityModifier;
+import org.andengine.util.color.Color;
+
+public class Entity implements IEntity {
+	protected float mX, mY;
+	protected float mRotation;
+	protected float mRotationCenterX, mRotationCenterY;
+	protected float mScaleX = 1, mScaleY = 1;
+	protected float mScaleCenterX, mScaleCenterY;
+	protected float mSkewCenterX, mSkewCenterY;
+	protected boolean mVisible = true;
+	protected boolean mDisposed;
+	protected float mRed = 1, mGreen = 1, mBlue = 1, mAlpha = 1;
+	protected int mTag;
+	protected int mZIndex;
+	protected Object mUserData;
+	protected IEntity mParent;
+	protected final ArrayList<IEntity> mChildren = new ArrayList<IEntity>();
+	private final ArrayList<IUpdateHandler> mUpdateHandlers = new ArrayList<IUpdateHandler>();
+	private final ArrayList<IEntityModifier> mEntityModifiers = new ArrayList<IEntityModifier>();
+
+	public Entity() {
+	}
+
+	public Entity(float pX, float pY) {
+		mX = pX;
+		mY = pY;
+	}
+
+	@Override
+	public float getX() {
+		return mX;
+	}
+
+	@Override
+	public float getY() {
+		return mY;
+	}
+
+	@Override
+	public void setX(float pX) {
+		mX = pX;
+	}
+
+	@Override
+	public void setY(float pY) {
+		mY = pY;
+	}
+
+	@Override
+	public void setPosition(float pX, float pY) {
+		mX = pX;
+		mY = pY;
+	}
+
+	@Override
+	public void setPosition(IEntity pOtherEntity) {
+		setPosition(pOtherEntity.getX(), pOtherEntity.getY());
+	}
+
+	@Override
+	public float getRotation() {
+		return mRotation;
+	}
+
+	@Override
+	public void setRotation(float pRotation) {
+		mRotation = pRotation;
+	}
+
+	@Override
+	public float getRotationCenterX() {
+		return mRotationCenterX;
+	}
+
+	@Override
+	public float getRotationCenterY() {
+		return mRotationCenterY;
+	}
+
+	@Override
+	public void setRotationCenter(float pRotationCenterX, float pRotationCenterY) {
+		mRotationCenterX = pRotationCenterX;
+		mRotationCenterY = pRotationCenterY;
+	}
+
+	@Override
+	public float getScaleX() {
+		return mScaleX;
+	}
+
+	@Override
+	public float getScaleY() {
+		return mScaleY;
+	}
+
+	@Override
+	public void setScale(float pScale) {
+		mScaleX = pScale;
+		mScaleY = pScale;
+	}
+
+	@Override
+	public void setScale(float pScaleX, float pScaleY) {
+		mScaleX = pScaleX;
+		mScaleY = pScaleY;
+	}
+
+	@Override
+	public void setScaleX(float pScaleX) {
+		mScaleX = pScaleX;
+	}
+
+	@Override
+	public void setScaleY(float pScaleY) {
+		mScaleY = pScaleY;
+	}
+
+	@Override
+	public float getScaleCenterX() {
+		return mScaleCenterX;
+	}
+
+	@Override
+	public float getScaleCenterY() {
+		return mScaleCenterY;
+	}
+
+	@Override
+	public void setScaleCenter(float pScaleCenterX, float pScaleCenterY) {
+		mScaleCenterX = pScaleCenterX;
+		mScaleCenterY = pScaleCenterY;
+	}
+
+	@Override
+	public void setSkewCenter(float pSkewCenterX, float pSkewCenterY) {
+		mSkewCenterX = pSkewCenterX;
+		mSkewCenterY = pSkewCenterY;
+	}
+
+	@Override
+	public void setSkewCenterY(float pSkewCenterY) {
+		mSkewCenterY = pSkewCenterY;
+	}
+
+	@Override
+	public boolean isVisible() {
+		return mVisible;
+	}
+
+	@Override
+	public void setVisible(boolean pVisible) {
+		mVisible = pVisible;
+	}
+
+	@Override
+	public float getAlpha() {
+		return mAlpha;
+	}
+
+	@Override
+	public void setAlpha(float pAlpha) {
+		mAlpha = pAlpha;
+	}
+
+	@Override
+	public float getRed() {
+		return mRed;
+	}
+
+	@Override
+	public float getGreen() {
+		return mGreen;
+	}
+
+	@Override
+	public float getBlue() {
+		return mBlue;
+	}
+
+	@Override
+	public Color getColor() {
+		return new Color(mRed, mGreen, mBlue, mAlpha);
+	}
+
+	@Override
+	public void setColor(Color pColor) {
+		setColor(pColor.getRed(), pColor.getGreen(), pColor.getBlue(), pColor.getAlpha());
+	}
+
+	@Override
+	public void setColor(float pRed, float pGreen, float pBlue) {
+		mRed = pRed;
+		mGreen = pGreen;
+		mBlue = pBlue;
+	}
+
+	@Override
+	public void setColor(float pRed, float pGreen, float pBlue, float pAlpha) {
+		setColor(pRed, pGreen, pBlue);
+		mAlpha = pAlpha;
+	}
+
+	@Override
+	public int getTag() {
+		return mTag;
+	}
+
+	@Override
+	public void setTag(int pTag) {
+		mTag = pTag;
+	}
+
+	@Override
+	public int getZIndex() {
+		return mZIndex;
+	}
+
+	@Override
+	public void setZIndex(int pZIndex) {
+		mZIndex = pZIndex;
+	}
+
+	@Override
+	public Object getUserData() {
+		return mUserData;
+	}
+
+	@Override
+	public void setUserData(Object pUserData) {
+		mUserData = pUserData;
+	}
+
+	@Override
+	public IEntity getParent() {
+		return mParent;
+	}
+
+	@Override
+	public void setParent(IEntity pEntity) {
+		mParent = pEntity;
+	}
+
+	@Override
+	public boolean hasParent() {
+		return mParent != null;
+	}
+
+	@Override
+	public void onAttached() {
+	}
+
+	@Override
+	public void onDetached() {
+	}
+
+	@Override
+	public void attachChild(IEntity pEntity) {
+		if (pEntity.hasParent()) {
+			throw new IllegalStateException("pEntity already has a parent: " + pEntity.getParent());
+		}
+		mChildren.add(pEntity);
+		pEntity.setParent(this);
+		pEntity.onAttached();
+	}
+
+	@Override
+	public boolean detachChild(IEntity pEntity) {
+		if (!mChildren.remove(pEntity)) {
+			return false;
+		}
+		pEntity.setParent(null);
+		pEntity.onDetached();
+		return true;
+	}
+
+	@Override
+	public boolean detachSelf() {
+		return mParent != null && mParent.detachChild(this);
+	}
+
+	@Override
+	public void detachChildren() {
+		for (IEntity child : new ArrayList<IEntity>(mChildren)) {
+			detachChild(child);
+		}
+	}
+
+	@Override
+	public int getChildCount() {
+		return mChildren.size();
+	}
+
+	@Override
+	public IEntity getChildByIndex(int pIndex) {
+		return mChildren.get(pIndex);
+	}
+
+	@Override
+	public void sortChildren() {
+		Collections.sort(mChildren, (a, b) -> Integer.compare(a.getZIndex(), b.getZIndex()));
+	}
+
+	@Override
+	public void registerUpdateHandler(IUpdateHandler pUpdateHandler) {
+		mUpdateHandlers.add(pUpdateHandler);
+	}
+
+	@Override
+	public boolean unregisterUpdateHandler(IUpdateHandler pUpdateHandler) {
+		return mUpdateHandlers.remove(pUpdateHandler);
+	}
+
+	@Override
+	public void clearUpdateHandlers() {
+		mUpdateHandlers.clear();
+	}
+
+	@Override
+	public void registerEntityModifier(IEntityModifier pEntityModifier) {
+		mEntityModifiers.add(pEntityModifier);
+	}
+
+	@Override
+	public boolean unregisterEntityModifier(IEntityModifier pEntityModifier) {
+		return mEntityModifiers.remove(pEntityModifier);
+	}
+
+	@Override
+	public void clearEntityModifiers() {
+		mEntityModifiers.clear();
+	}
+
+	@Override
+	public int getEntityModifierCount() {
+		return mEntityModifiers.size();
+	}
+
+	// The point of this entity's own coordinates that getSceneCenterCoordinates reports.
+	protected float getLocalCenterX() {
+		return 0;
+	}
+
+	protected float getLocalCenterY() {
+		return 0;
+	}
+
+	@Override
+	public float[] getSceneCenterCoordinates() {
+		return convertLocalToSceneCoordinates(getLocalCenterX(), getLocalCenterY());
+	}
+
+	// Local -> parent: scale about the scale centre, rotate (degrees, clockwise) about the rotation centre, translate.
+	protected float[] convertLocalToParentCoordinates(float pX, float pY) {
+		float x = mScaleCenterX + (pX - mScaleCenterX) * mScaleX;
+		float y = mScaleCenterY + (pY - mScaleCenterY) * mScaleY;
+		if (mRotation != 0) {
+			double rad = Math.toRadians(mRotation);
+			float cos = (float) Math.cos(rad), sin = (float) Math.sin(rad);
+			float dx = x - mRotationCenterX, dy = y - mRotationCenterY;
+			x = mRotationCenterX + dx * cos - dy * sin;
+			y = mRotationCenterY + dx * sin + dy * cos;
+		}
+		return new float[] { x + mX, y + mY };
+	}
+
+	protected float[] convertParentToLocalCoordinates(float pX, float pY) {
+		float x = pX - mX, y = pY - mY;
+		if (mRotation != 0) {
+			double rad = Math.toRadians(mRotation);
+			float cos = (float) Math.cos(rad), sin = (float) Math.sin(rad);
+			float dx = x - mRotationCenterX, dy = y - mRotationCenterY;
+			x = mRotationCenterX + dx * cos + dy * sin;
+			y = mRotationCenterY - dx * sin + dy * cos;
+		}
+		return new float[] { mScaleCenterX + (x - mScaleCenterX) / mScaleX, mScaleCenterY + (y - mScaleCenterY) / mScaleY };
+	}
+
+	@Override
+	public float[] convertLocalToSceneCoordinates(float pX, float pY) {
+		float[] p = convertLocalToParentCoordinates(pX, pY);
+		return mParent == null ? p : mParent.convertLocalToSceneCoordinates(p[0], p[1]);
+	}
+
+	@Override
+	public float[] convertSceneToLocalCoordinates(float pX, float pY) {
+		float[] p = mParent == null ? new float[] { pX, pY } : mParent.convertSceneToLocalCoordinates(pX, pY);
+		return convertParentToLocalCoordinates(p[0], p[1]);
+	}
+
+	@Override
+	public boolean isDisposed() {
+		return mDisposed;
+	}
+
+	@Override
+	public void dispose() {
+		mDisposed = true;
+	}
+
+	@Override
+	public void onUpdate(float pSecondsElapsed) {
+		onManagedUpdate(pSecondsElapsed);
+	}
+
+	// One frame: entity modifiers, then update handlers, then the children (over copies, so any of them may change the lists).
+	protected void onManagedUpdate(float pSecondsElapsed) {
+		if (!mEntityModifiers.isEmpty()) {
+			for (IEntityModifier modifier : new ArrayList<IEntityModifier>(mEntityModifiers)) {
+				if (!mEntityModifiers.contains(modifier)) {
+					continue;
+				}
+				modifier.onUpdate(pSecondsElapsed, this);
+				if (modifier.isFinished() && modifier.isAutoUnregisterWhenFinished()) {
+					mEntityModifiers.remove(modifier);
+				}
+			}
+		}
+		if (!mUpdateHandlers.isEmpty()) {
+			for (IUpdateHandler handler : new ArrayList<IUpdateHandler>(mUpdateHandlers)) {
+				if (mUpdateHandlers.contains(handler)) {
+					handler.onUpdate(pSecondsElapsed);
+				}
+			}
+		}
+		if (!mChildren.isEmpty()) {
+			for (IEntity child : new ArrayList<IEntity>(mChildren)) {
+				if (child.getParent() == this) {
+					child.onUpdate(pSecondsElapsed);
+				}
+			}
+		}
+	}
+
+	@Override
+	public void reset() {
+		mVisible = true;
+		mRotation = 0;
+		mScaleX = mScaleY = 1;
+		mRed = mGreen = mBlue = mAlpha = 1;
+		for (IEntityModifier modifier : new ArrayList<IEntityModifier>(mEntityModifiers)) {
+			modifier.reset();
+		}
+		for (IEntity child : new ArrayList<IEntity>(mChildren)) {
+			child.reset();
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for AndEngine's ITextureRegion: a rectangle of a texture image.
+package org.andengine.opengl.texture.region;
+
+public interface ITextureRegion {
+	float getTextureX();
+
+	float getTextureY();
+
+	float getWidth();
+
+	float getHeight();
+}

@@ -1,0 +1,177 @@
+// Stand-in for AndEngine's BaseGameActivity: an Activity that makes the engine and render view, then runs resources -> scene -> populate -> engine start.
+package org.andengine.ui.activity;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+
+import org.andengine.audio.music.MusicManager;
+import org.andengine.audio.sound.SoundManager;
+import org.andengine.engine.Engine;
+import org.andengine.engine.options.EngineOptions;
+import org.andengine.engine.options.ScreenOrientation;
+import org.andengine.engine.options.WakeLockOptions;
+import org.andengine.entity.scene.Scene;
+import org.andengine.opengl.font.FontManager;
+import org.andengine.opengl.texture.TextureManager;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+import org.andengine.opengl.view.IRendererListener;
+import org.andengine.opengl.view.RenderSurfaceView;
+import org.andengine.ui.IGameInterface;
+
+public abstract class BaseGameActivity extends Activity implements IGameInterface, IRendererListener {
+	protected Engine mEngine;
+	protected RenderSurfaceView mRenderSurfaceView;
+	private boolean mGameCreated;
+
+	@Override
+	protected void onCreate(Bundle pSavedInstanceState) {
+		super.onCreate(pSavedInstanceState);
+		EngineOptions options = onCreateEngineOptions();
+		mEngine = onCreateEngine(options);
+		applyEngineOptions(options);
+		onSetContentView();
+		try {
+			onCreateResources(() -> {
+				try {
+					onCreateScene(pScene -> {
+						mEngine.setScene(pScene);
+						try {
+							onPopulateScene(pScene, () -> {
+								mGameCreated = true;
+								onResumeGame();
+							});
+						} catch (RuntimeException e) {
+							throw e;
+						} catch (Exception e) {
+							throw new RuntimeException(e);
+						}
+					});
+				} catch (RuntimeException e) {
+					throw e;
+				} catch (Exception e) {
+					throw new RuntimeException(e);
+				}
+			});
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	private void applyEngineOptions(EngineOptions pOptions) {
+		Window window = getWindow();
+		if (pOptions.isFullscreen()) {
+			requestWindowFeature(Window.FEATURE_NO_TITLE);
+			window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		}
+		if (pOptions.getWakeLockOptions() == WakeLockOptions.SCREEN_ON) {
+			window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		}
+		ScreenOrientation orientation = pOptions.getScreenOrientation();
+		if (orientation == ScreenOrientation.LANDSCAPE_FIXED) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+		} else if (orientation == ScreenOrientation.PORTRAIT_FIXED) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		} else if (orientation == ScreenOrientation.LANDSCAPE_SENSOR) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+		} else if (orientation == ScreenOrientation.PORTRAIT_SENSOR) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
+		}
+	}
+
+	@Override
+	public Engine onCreateEngine(EngineOptions pEngineOptions) {
+		return new Engine(pEngineOptions);
+	}
+
+	protected void onSetContentView() {
+		mRenderSurfaceView = new RenderSurfaceView(this);
+		mRenderSurfaceView.setRenderer(mEngine, this);
+		setContentView(mRenderSurfaceView, createSurfaceViewLayoutParams());
+	}
+
+	protected FrameLayout.LayoutParams createSurfaceViewLayoutParams() {
+		return new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER);
+	}
+
+	@Override
+	public void onSurfaceChanged(RenderSurfaceView pRenderSurfaceView, int pWidth, int pHeight) {
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if (mGameCreated) {
+			onResumeGame();
+		}
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		if (mGameCreated) {
+			onPauseGame();
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mEngine.stop();
+		try {
+			onDestroyResources();
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	@Override
+	public void onDestroyResources() throws Exception {
+	}
+
+	@Override
+	public void onResumeGame() {
+		mEngine.start();
+	}
+
+	@Override
+	public void onPauseGame() {
+		mEngine.stop();
+	}
+
+	public Engine getEngine() {
+		return mEngine;
+	}
+
+	public void runOnUpdateThread(Runnable pRunnable) {
+		mEngine.runOnUpdateThread(pRunnable);
+	}
+
+	public VertexBufferObjectManager getVertexBufferObjectManager() {
+		return mEngine.getVertexBufferObjectManager();
+	}
+
+	public TextureManager getTextureManager() {
+		return mEngine.getTextureManager();
+	}
+
+	public FontManager getFontManager() {
+		return mEngine.getFontManager();
+	}
+
+	public MusicManager getMusicManager() {
+		return mEngine.getMusicManager();
+	}
+
+	public SoundManager getSoundManager() {
+		return mEngine.getSoundManager();
+	}
+}

@@ -1,0 +1,61 @@
+// Stand-in for AndEngine's Color: red, green, blue, alpha as floats 0..1.
+package org.andengine.util.color;
+
+public class Color {
+	public static final Color WHITE = new Color(1, 1, 1);
+	public static final Color BLACK = new Color(0, 0, 0);
+	public static final Color RED = new Color(1, 0, 0);
+	public static final Color GREEN = new Color(0, 1, 0);
+	public static final Color BLUE = new Color(0, 0, 1);
+	public static final Color YELLOW = new Color(1, 1, 0);
+	public static final Color CYAN = new Color(0, 1, 1);
+	public static final Color PINK = new Color(1, 0, 1);
+	public static final Color TRANSPARENT = new Color(0, 0, 0, 0);
+
+	private float mRed, mGreen, mBlue, mAlpha;
+
+	public Color(float pRed, float pGreen, float pBlue) {
+		this(pRed, pGreen, pBlue, 1);
+	}
+
+	public Color(float pRed, float pGreen, float pBlue, float pAlpha) {
+		set(pRed, pGreen, pBlue, pAlpha);
+	}
+
+	public Color(Color pColor) {
+		this(pColor.mRed, pColor.mGreen, pColor.mBlue, pColor.mAlpha);
+	}
+
+	public void set(float pRed, float pGreen, float pBlue, float pAlpha) {
+		mRed = pRed;
+		mGreen = pGreen;
+		mBlue = pBlue;
+		mAlpha = pAlpha;
+	}
+
+	public float getRed() {
+		return mRed;
+	}
+
+	public float getGreen() {
+		return mGreen;
+	}
+
+	public float getBlue() {
+		return mBlue;
+	}
+
+	public float getAlpha() {
+		return mAlpha;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof Color c && c.mRed == mRed && c.mGreen == mGreen && c.mBlue == mBlue && c.mAlpha == mAlpha;
+	}
+
+	@Override
+	public int hashCode() {
+		return Float.hashCode(mRed) * 31 * 31 * 31 + Float.hashCode(mGreen) * 31 * 31 + Float.hashCode(mBlue) * 31 + Float.hashCode(mAlpha);
+	}
+}
