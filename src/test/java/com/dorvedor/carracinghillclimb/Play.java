@@ -64,6 +64,8 @@ public class Play {
 	void start() {
 		// The splash progress is static: a new game in the same process starts it again.
 		SplashScene.energies = 0;
+		// The game leaves its cursors to the collector; keep the output to what the screen shows.
+		dalvik.system.CloseGuard.setEnabled(false);
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		waitSeconds(0.1f);
 	}

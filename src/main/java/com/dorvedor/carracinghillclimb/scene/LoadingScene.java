@@ -1,5 +1,6 @@
 package com.dorvedor.carracinghillclimb.scene;
 
+import com.dorvedor.carracinghillclimb.manager.ResourcesManager;
 import com.dorvedor.carracinghillclimb.manager.SceneManager.SceneType;
 
 import org.andengine.entity.scene.background.Background;
@@ -22,7 +23,7 @@ public class LoadingScene extends BaseScene {
 	public void createScene() {
 		
 		setBackground(new Background(Color.BLACK));
-		attachChild(new Text(400, 240, null, "Loading... WAIT", vbom));
+		attachChild(new Text(400, 240, ResourcesManager.getInstance().font, "Loading... WAIT", vbom));
 
 	}
 
