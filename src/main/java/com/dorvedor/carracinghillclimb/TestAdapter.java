@@ -160,8 +160,7 @@ public class TestAdapter extends SimpleAdapter {
 	} catch(NumberFormatException e) {
 	}
 	try{	
-		// Levels outside 0 to 8 and worlds outside 0 to 16 keep the raw stored text. Worlds 15 and
-		// 16 both show Wrangler.
+		// Levels outside 0 to 8 and worlds outside 0 to 16 keep the raw stored text.
 		level = Integer.parseInt(levels);
 		} catch(NumberFormatException e) {
 
@@ -230,13 +229,13 @@ public class TestAdapter extends SimpleAdapter {
 		worlds="Honda";
 		
 	}else if(world==13){
-		worlds="lambo";
+		worlds="Imprezza";
 		
 	}else if(world==14){
-		worlds="morgan";
+		worlds="lambo";
 		
 	}else if(world==15){
-		worlds="Wrangler";
+		worlds="morgan";
 		
 	}else if(world==16){
 		worlds="Wrangler";
