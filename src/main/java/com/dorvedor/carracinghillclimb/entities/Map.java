@@ -61,6 +61,7 @@ import org.andengine.input.touch.TouchEvent;
 import org.andengine.input.touch.detector.PinchZoomDetector;
 import org.andengine.input.touch.detector.ScrollDetector;
 import org.andengine.input.touch.detector.SurfaceScrollDetector;
+import org.andengine.opengl.texture.region.ITextureRegion;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 import org.andlabs.andengine.extension.physicsloader.PhysicsEditorLoader;
 import org.w3c.dom.Document;
@@ -6168,10 +6169,114 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 
 	}
 
-	// PLACEHOLDER: GROUND replaces this method.
+	/**
+	 * Builds the ground of the map Load asks for: levels 0, 2, 4, 5, 6, 7, 8, 9 and 10 are Highway,
+	 * City, Halloween, Ice, Mars, Mercury, Moon, Muddy and Neptune, and any other level gets the
+	 * Highway. 450 px pieces lie end to end from x 0 to maxWidth, each a sprite in grounds with a
+	 * static wall body from assets/physics. The coins and fuel cans sit on the road where the car
+	 * passes, and a brick wall at each end stops the car; touching the right one wins the level.
+	 */
 	public void createGroundLevels(int level) throws IOException {
+		final int[] levels = { 0, 2, 4, 5, 6, 7, 8, 9, 10 };
+		int map = 0;
+		for (int m = 0; m < levels.length; m++) {
+			if (levels[m] == level) {
+				map = m;
+			}
+		}
+		final ITextureRegion[][] art = { TexturePackerHelper.HIGHWAYGROUND_ID, TexturePackerHelper.CITYGROUND_ID,
+				TexturePackerHelper.HALLOWEENGROUND_ID, TexturePackerHelper.ICEGROUND_ID, TexturePackerHelper.MARSGROUND_ID,
+				TexturePackerHelper.MERCURYGROUND_ID, TexturePackerHelper.MOONGROUND_ID, TexturePackerHelper.MUDDYGROUND_ID,
+				TexturePackerHelper.NEPTUNEGROUND_ID };
+		// One character per piece: 1 flat, 2 up, 3 hump, 4 down (the pieces ONE to FOUR). Each map
+		// starts and ends flat and climbs at most 200 px above its start.
+		final String[] layouts = { "111233314212144113111134142441311111", "113414422111334341111241131214434111",
+				"111142442133342431414411322411244111", "114234113124411141111212432434123411",
+				"114241413433441312113111411343334211", "114244242124132122144143443244314411",
+				"114122241213111131444342312442143411", "112341131341111411111143144131112211",
+				"111141121213114111124413111114412111" };
+		final String[] bodies = { "groundone.xml", "groundtwo.xml", "groundthree.xml", "groundfour.xml" };
+		// The road's depth below a piece's top at x = 0, 45, ..., 450, as in the physics files. Slopes
+		// stay under 20 degrees and every piece meets the next one level.
+		final int[][] surface = { { 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100 },
+				{ 200, 198, 190, 179, 165, 150, 135, 121, 110, 102, 100 },
+				{ 100, 95, 83, 67, 55, 50, 55, 67, 83, 95, 100 },
+				{ 100, 102, 110, 121, 135, 150, 165, 179, 190, 198, 200 } };
+		final float pieceWidth = 450;
+		final VertexBufferObjectManager vbom = Game.getInstance().vbom;
+		final PhysicsEditorLoader loader = new PhysicsEditorLoader();
+		loader.setAssetBasePath("physics/");
+		loader.setBodyChangedListener(this);
+
 		grounds = new ArrayList<Sprite>();
 		levelcoinsandfuel = new ArrayList<Sprite>();
+		final int[] kinds = new int[(int) Math.ceil(maxWidth / pieceWidth)];
+		// The road starts flat at y 350, under the car that generateCar drops from y 0.
+		final float start = 350;
+		float road = start;
+		for (int n = 0; n < kinds.length; n++) {
+			kinds[n] = layouts[map].charAt(n % layouts[map].length()) - '1';
+			final Sprite ground = new Sprite(n * pieceWidth, road - surface[kinds[n]][0], art[map][kinds[n]], vbom);
+			loader.load(Game.getInstance().activity, mPhysicsWorld, bodies[kinds[n]], ground, false, false);
+			grounds.add(ground);
+			road += surface[kinds[n]][10] - surface[kinds[n]][0];
+		}
+
+		// The coins in onUpdate's order with the points it gives each, then the three fuel cans. Each
+		// stands 12 px above the road, low enough for the passing car's sprite to overlap it.
+		final ITextureRegion ten = TexturePackerHelper.TENCOIN_ID, fifty = TexturePackerHelper.FIFTYCOIN_ID,
+				hundred = TexturePackerHelper.HUNDREDCOIN_ID, twohundred = TexturePackerHelper.TWOHUNDREDCOIN_ID,
+				fuel = TexturePackerHelper.OILS_ID;
+		final ITextureRegion[] pickups = { ten, ten, hundred, twohundred, ten, fifty, fifty, ten, twohundred, ten,
+				twohundred, fifty, fifty, hundred, twohundred, ten, twohundred, hundred, twohundred, twohundred, twohundred,
+				fuel, fuel, fuel };
+		// Coins every 700 px from x 1000; the fuel cans come before a full tank runs dry.
+		final float[] fuelX = { 4150, 6250, 7650 };
+		final Sprite[] placed = new Sprite[pickups.length];
+		for (int i = 0; i < pickups.length; i++) {
+			final float x = i < 21 ? 1000 + 700 * i : fuelX[i - 21];
+			final int n = (int) (x / pieceWidth);
+			final float along = (x - n * pieceWidth) / 45;
+			final int[] s = surface[kinds[n]];
+			final int k = (int) along;
+			final float y = grounds.get(n).getY() + s[k] + (s[k + 1] - s[k]) * (along - k);
+			placed[i] = new Sprite(x - pickups[i].getWidth() / 2, y - 12 - pickups[i].getHeight(), pickups[i], vbom);
+			levelcoinsandfuel.add(placed[i]);
+		}
+		coin = placed[0];
+		coinone = placed[1];
+		cointwo = placed[2];
+		cointhree = placed[3];
+		coinfour = placed[4];
+		coinfive = placed[5];
+		coinsix = placed[6];
+		coinseven = placed[7];
+		coineight = placed[8];
+		coinnine = placed[9];
+		cointen = placed[10];
+		coineleven = placed[11];
+		cointwelve = placed[12];
+		cointhirteen = placed[13];
+		coinfourteen = placed[14];
+		coinfifteen = placed[15];
+		coinsixteen = placed[16];
+		coinseventeen = placed[17];
+		coineighteen = placed[18];
+		coinnineteen = placed[19];
+		cointwenty = placed[20];
+		oilfuelshape = placed[21];
+		oilfuelshapetwo = placed[22];
+		oilfuelshapethree = placed[23];
+
+		// wall.xml's solid part starts 8 px into the sprite, so the car stopped by the right wall
+		// still overlaps wallrightshape, which is what onUpdate checks. The left wall keeps a
+		// reversing car from falling off x 0.
+		wallrightshape = new Sprite(maxWidth - 64, road - 640, 64, 640, TexturePackerHelper.BRICKWALL_ID, vbom);
+		loader.load(Game.getInstance().activity, mPhysicsWorld, "wall.xml", wallrightshape, false, false);
+		grounds.add(wallrightshape);
+		final Sprite wallleft = new Sprite(-64, start - 640, 64, 640, TexturePackerHelper.BRICKWALL_ID, vbom);
+		loader.load(Game.getInstance().activity, mPhysicsWorld, "wall.xml", wallleft, false, false);
+		grounds.add(wallleft);
 	}
 
 	@Override

@@ -3,6 +3,15 @@ package com.dorvedor.carracinghillclimb.scene;
 import android.content.Context;
 
 import com.dorvedor.carracinghillclimb.xml.airtime;
+import com.dorvedor.carracinghillclimb.xml.allcity;
+import com.dorvedor.carracinghillclimb.xml.allhalloween;
+import com.dorvedor.carracinghillclimb.xml.allhighway;
+import com.dorvedor.carracinghillclimb.xml.allice;
+import com.dorvedor.carracinghillclimb.xml.allmars;
+import com.dorvedor.carracinghillclimb.xml.allmercury;
+import com.dorvedor.carracinghillclimb.xml.allmoon;
+import com.dorvedor.carracinghillclimb.xml.allmuddy;
+import com.dorvedor.carracinghillclimb.xml.allneptune;
 import com.dorvedor.carracinghillclimb.xml.allvehicles;
 import com.dorvedor.carracinghillclimb.xml.crashed;
 import com.dorvedor.carracinghillclimb.xml.gamebuttons;
@@ -70,6 +79,12 @@ public class TexturePackerHelper {
 	// mapbackground, mapbackgroundtwo, mapbackgroundthree: the skies of the nine maps
 	public static ITextureRegion BLUEBACK_ID, CITYBACK_ID, HALLOWEENBACK_ID, ICEBACK_ID, MARSBACK_ID, MERCURYBACK_ID,
 			MOONBACK_ID, MUDDYBACK_ID, NEPTUNEBACK_ID;
+	// allhighway ... allneptune: the ground pieces of Map's nine maps, in the order ONE (flat), TWO (up), THREE (hump),
+	// FOUR (down); their bodies are assets/physics/groundone.xml ... groundfour.xml
+	public static ITextureRegion[] HIGHWAYGROUND_ID, CITYGROUND_ID, HALLOWEENGROUND_ID, ICEGROUND_ID, MARSGROUND_ID,
+			MERCURYGROUND_ID, MOONGROUND_ID, MUDDYGROUND_ID, NEPTUNEGROUND_ID;
+	// allfuel: the fuel can of the maps (gamenewbuttons.OILS_ID, which the gamenewbuttons sheet lacks)
+	public static ITextureRegion OILS_ID;
 
 	public TexturePackerHelper(TextureManager pTextureManager, Context pContext) {
 		// Nothing to keep: Load gets the same two arguments.
@@ -221,10 +236,38 @@ public class TexturePackerHelper {
 		final TexturePackTextureRegionLibrary mb3 = sheet(pLoader, "mapbackgroundthree");
 		MUDDYBACK_ID = mb3.get(mapbackgroundthree.MUDDYBACK_ID);
 		NEPTUNEBACK_ID = mb3.get(mapbackgroundthree.NEPTUNE_ID);
+
+		HIGHWAYGROUND_ID = pieces(sheet(pLoader, "allhighway"), allhighway.HIGHWAYONE_ID, allhighway.HIGHWAYTWO_ID,
+				allhighway.HIGHWAYTHREE_ID, allhighway.HIGHWAYFOUR_ID);
+		CITYGROUND_ID = pieces(sheet(pLoader, "allcity"), allcity.CITYONE_ID, allcity.CITYTWO_ID, allcity.CITYTHREE_ID,
+				allcity.CITYFOUR_ID);
+		HALLOWEENGROUND_ID = pieces(sheet(pLoader, "allhalloween"), allhalloween.HALLOWEENONE_ID,
+				allhalloween.HALLOWEENTWO_ID, allhalloween.HALLOWEENTHREE_ID, allhalloween.HALLOWEENFOUR_ID);
+		ICEGROUND_ID = pieces(sheet(pLoader, "allice"), allice.ICEONE_ID, allice.ICETWO_ID, allice.ICETHREE_ID,
+				allice.ICEFOUR_ID);
+		MARSGROUND_ID = pieces(sheet(pLoader, "allmars"), allmars.MARSONE_ID, allmars.MARSTWO_ID, allmars.MARSTHREE_ID,
+				allmars.MARSFOUR_ID);
+		MERCURYGROUND_ID = pieces(sheet(pLoader, "allmercury"), allmercury.MERCURYONE_ID, allmercury.MERCURYTWO_ID,
+				allmercury.MERCURYTHREE_ID, allmercury.MERCURYFOUR_ID);
+		MOONGROUND_ID = pieces(sheet(pLoader, "allmoon"), allmoon.MOONONE_ID, allmoon.MOONTWO_ID, allmoon.MOONTHREE_ID,
+				allmoon.MOONFOUR_ID);
+		MUDDYGROUND_ID = pieces(sheet(pLoader, "allmuddy"), allmuddy.MUDDYONE_ID, allmuddy.MUDDYTWO_ID,
+				allmuddy.MUDDYTHREE_ID, allmuddy.MUDDYFOUR_ID);
+		NEPTUNEGROUND_ID = pieces(sheet(pLoader, "allneptune"), allneptune.NEPTUNEONE_ID, allneptune.NEPTUNETWO_ID,
+				allneptune.NEPTUNETHREE_ID, allneptune.NEPTUNEFOUR_ID);
+		OILS_ID = sheet(pLoader, "allfuel").get(gamenewbuttons.OILS_ID);
 	}
 
 	private static TexturePackTextureRegionLibrary sheet(TexturePackLoader pLoader, String pName) {
 		return pLoader.loadFromAsset(GFX + pName + ".xml", GFX).getTexturePackTextureRegionLibrary();
+	}
+
+	private static ITextureRegion[] pieces(TexturePackTextureRegionLibrary pSheet, int... pIds) {
+		final ITextureRegion[] regions = new ITextureRegion[pIds.length];
+		for (int i = 0; i < pIds.length; i++) {
+			regions[i] = pSheet.get(pIds[i]);
+		}
+		return regions;
 	}
 
 	private static TiledTextureRegion button(TexturePackTextureRegionLibrary pSheet, int pId) {
