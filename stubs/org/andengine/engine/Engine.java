@@ -177,20 +177,20 @@ public class Engine {
 	}
 
 	private boolean onTouchPointer(MotionEvent pMotionEvent, int pIndex, int pAction) {
-		float surfaceWidth = mSurfaceWidth > 0 ? mSurfaceWidth : mCamera.getWidthRaw();
-		float surfaceHeight = mSurfaceHeight > 0 ? mSurfaceHeight : mCamera.getHeightRaw();
+		float surfaceWidth = mSurfaceWidth > 0 ? mSurfaceWidth : mCamera.getWidth();
+		float surfaceHeight = mSurfaceHeight > 0 ? mSurfaceHeight : mCamera.getHeight();
 		float relativeX = pMotionEvent.getX(pIndex) / surfaceWidth;
 		float relativeY = pMotionEvent.getY(pIndex) / surfaceHeight;
 		int pointerID = pMotionEvent.getPointerId(pIndex);
 		HUD hud = mCamera.getHUD();
 		if (hud != null) {
-			TouchEvent hudEvent = new TouchEvent(relativeX * mCamera.getWidthRaw(), relativeY * mCamera.getHeightRaw(), pAction, pointerID, pMotionEvent);
+			TouchEvent hudEvent = new TouchEvent(relativeX * mCamera.getWidth(), relativeY * mCamera.getHeight(), pAction, pointerID, pMotionEvent);
 			if (hud.onSceneTouchEvent(hudEvent)) {
 				return true;
 			}
 		}
 		if (mScene != null) {
-			TouchEvent sceneEvent = new TouchEvent(mCamera.getXMin() + relativeX * mCamera.getWidth(), mCamera.getYMin() + relativeY * mCamera.getHeight(), pAction, pointerID, pMotionEvent);
+			TouchEvent sceneEvent = new TouchEvent(mCamera.getXMin() + relativeX * (mCamera.getXMax() - mCamera.getXMin()), mCamera.getYMin() + relativeY * (mCamera.getYMax() - mCamera.getYMin()), pAction, pointerID, pMotionEvent);
 			return mScene.onSceneTouchEvent(sceneEvent);
 		}
 		return false;

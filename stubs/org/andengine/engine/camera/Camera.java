@@ -27,12 +27,12 @@ public class Camera {
 		return mHeight;
 	}
 
-	// Size before any zoom: the HUD's coordinate range.
-	public float getWidthRaw() {
+	// The part of the scene in view (a zoomed camera sees less); getWidth/getHeight are the HUD's size.
+	protected float getVisibleWidth() {
 		return mWidth;
 	}
 
-	public float getHeightRaw() {
+	protected float getVisibleHeight() {
 		return mHeight;
 	}
 
@@ -45,19 +45,19 @@ public class Camera {
 	}
 
 	public float getXMin() {
-		return getCenterX() - getWidth() / 2;
+		return getCenterX() - getVisibleWidth() / 2;
 	}
 
 	public float getXMax() {
-		return getCenterX() + getWidth() / 2;
+		return getCenterX() + getVisibleWidth() / 2;
 	}
 
 	public float getYMin() {
-		return getCenterY() - getHeight() / 2;
+		return getCenterY() - getVisibleHeight() / 2;
 	}
 
 	public float getYMax() {
-		return getCenterY() + getHeight() / 2;
+		return getCenterY() + getVisibleHeight() / 2;
 	}
 
 	public void setCenter(float pCenterX, float pCenterY) {
@@ -92,7 +92,7 @@ public class Camera {
 		if (!mBoundsEnabled) {
 			return pCenterX;
 		}
-		float half = getWidth() / 2;
+		float half = getVisibleWidth() / 2;
 		if (mBoundsXMax - mBoundsXMin < 2 * half) {
 			return (mBoundsXMin + mBoundsXMax) / 2;
 		}
@@ -103,7 +103,7 @@ public class Camera {
 		if (!mBoundsEnabled) {
 			return pCenterY;
 		}
-		float half = getHeight() / 2;
+		float half = getVisibleHeight() / 2;
 		if (mBoundsYMax - mBoundsYMin < 2 * half) {
 			return (mBoundsYMin + mBoundsYMax) / 2;
 		}

@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's ZoomCamera: a camera whose visible size is its size divided by the zoom factor.
+// Stand-in for AndEngine's ZoomCamera: a camera whose visible part of the scene is its size divided by the zoom factor.
 package org.andengine.engine.camera;
 
 public class ZoomCamera extends Camera {
@@ -18,12 +18,12 @@ public class ZoomCamera extends Camera {
 	}
 
 	@Override
-	public float getWidth() {
+	protected float getVisibleWidth() {
 		return mWidth / mZoomFactor;
 	}
 
 	@Override
-	public float getHeight() {
+	protected float getVisibleHeight() {
 		return mHeight / mZoomFactor;
 	}
 }

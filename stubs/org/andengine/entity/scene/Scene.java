@@ -81,7 +81,7 @@ public class Scene extends Entity {
 		super.onManagedUpdate(pSecondsElapsed);
 	}
 
-	/** A touch in this scene's coordinates: bound receivers, then touch areas (last registered first), then the scene touch listener. */
+	/** A touch in this scene's coordinates: bound receivers, then touch areas (in the order they were registered), then the scene touch listener. */
 	public boolean onSceneTouchEvent(TouchEvent pSceneTouchEvent) {
 		int id = pSceneTouchEvent.getPointerID();
 		int action = pSceneTouchEvent.getAction();
@@ -109,9 +109,7 @@ public class Scene extends Entity {
 				return true;
 			}
 		}
-		ArrayList<ITouchArea> areas = new ArrayList<ITouchArea>(mTouchAreas);
-		for (int i = areas.size() - 1; i >= 0; i--) {
-			ITouchArea area = areas.get(i);
+		for (ITouchArea area : new ArrayList<ITouchArea>(mTouchAreas)) {
 			if (area == boundArea || !area.contains(x, y)) {
 				continue;
 			}

@@ -251,6 +251,8 @@ public class FuelEndedScene extends BaseScene implements ButtonSprite.OnClickLis
 		gameHUDFuel.attachChild(topbar);
 		gameHUDFuel.attachChild(vehiclevaluereason);
 		gameHUDFuel.attachChild(coinended);
+		gameHUDFuel.attachChild(Scorevalue);
+		gameHUDFuel.attachChild(mText);
 		gameHUDFuel.registerTouchArea(back);
 
 	}

@@ -261,6 +261,8 @@ private void createGameHUD()
 	 
 	 gameHUDEnd.attachChild(coinended);
 	 gameHUDEnd.attachChild(updatenotice);
+	 gameHUDEnd.attachChild(Scorevalue);
+	 gameHUDEnd.attachChild(mText);
 	 back.setOnClickListener(this); 
 	 // Scales from 0.6 to 0.7 over one second around the local origin, then restarts at 0.6 each
 	 // loop.

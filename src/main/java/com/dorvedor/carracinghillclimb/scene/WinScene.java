@@ -165,6 +165,7 @@ public class WinScene extends BaseScene implements ButtonSprite.OnClickListener 
         winHUDEnd.attachChild(topbar);
         winHUDEnd.attachChild(back);
         winHUDEnd.attachChild(congrats);
+        winHUDEnd.attachChild(mText);
 	}
 
     @Override
