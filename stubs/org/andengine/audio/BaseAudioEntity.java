@@ -1,13 +1,10 @@
-// Stand-in for AndEngine's BaseAudioEntity: state shared by Music and Sound (volume, looping, paused, released).
+// Stand-in for AndEngine's BaseAudioEntity: state shared by Music and Sound (released; volume, looping and paused are not kept).
 package org.andengine.audio;
 
 import org.andengine.audio.exception.AudioException;
 
 public abstract class BaseAudioEntity {
 	private boolean mReleased;
-	protected boolean mLooping;
-	protected boolean mPaused;
-	protected float mVolume = 1;
 
 	protected abstract AudioException newReleasedException();
 
@@ -21,26 +18,16 @@ public abstract class BaseAudioEntity {
 
 	public void setLooping(final boolean pLooping) {
 		this.assertNotReleased();
-		this.mLooping = pLooping;
 	}
 
 	public void setVolume(final float pVolume) {
 		this.assertNotReleased();
-		this.mVolume = Math.max(0, Math.min(1, pVolume));
 	}
-
-	public abstract void play();
 
 	public abstract void stop();
 
 	public void pause() {
 		this.assertNotReleased();
-		this.mPaused = true;
-	}
-
-	public void resume() {
-		this.assertNotReleased();
-		this.mPaused = false;
 	}
 
 	public void release() {

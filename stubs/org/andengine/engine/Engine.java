@@ -95,10 +95,6 @@ public class Engine {
 		mScene = pScene;
 	}
 
-	public boolean isRunning() {
-		return mRunning;
-	}
-
 	public void start() {
 		if (!mRunning) {
 			mRunning = true;
@@ -120,10 +116,6 @@ public class Engine {
 
 	public void unregisterUpdateHandler(IUpdateHandler pUpdateHandler) {
 		mUpdateHandlers.remove(pUpdateHandler);
-	}
-
-	public void clearUpdateHandlers() {
-		mUpdateHandlers.clear();
 	}
 
 	/** Runs the runnable at the start of the next frame. */

@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's Entity: the scene-tree node with transform, colour, children, update handlers and modifiers.
+// Stand-in for AndEngine's Entity: the scene-tree node with transform, colour, children, update handlers and modifiers (colour and skew are not kept).
 package org.andengine.entity;
 
 import java.util.ArrayList;
@@ -14,13 +14,10 @@ public class Entity implements IEntity {
 	protected float mRotationCenterX, mRotationCenterY;
 	protected float mScaleX = 1, mScaleY = 1;
 	protected float mScaleCenterX, mScaleCenterY;
-	protected float mSkewCenterX, mSkewCenterY;
 	protected boolean mVisible = true;
 	protected boolean mDisposed;
-	protected float mRed = 1, mGreen = 1, mBlue = 1, mAlpha = 1;
 	protected int mTag;
 	protected int mZIndex;
-	protected Object mUserData;
 	protected IEntity mParent;
 	protected final ArrayList<IEntity> mChildren = new ArrayList<IEntity>();
 	private final ArrayList<IUpdateHandler> mUpdateHandlers = new ArrayList<IUpdateHandler>();
@@ -34,12 +31,10 @@ public class Entity implements IEntity {
 		mY = pY;
 	}
 
-	@Override
 	public float getX() {
 		return mX;
 	}
 
-	@Override
 	public float getY() {
 		return mY;
 	}
@@ -49,7 +44,6 @@ public class Entity implements IEntity {
 		mX = pX;
 	}
 
-	@Override
 	public void setY(float pY) {
 		mY = pY;
 	}
@@ -58,11 +52,6 @@ public class Entity implements IEntity {
 	public void setPosition(float pX, float pY) {
 		mX = pX;
 		mY = pY;
-	}
-
-	@Override
-	public void setPosition(IEntity pOtherEntity) {
-		setPosition(pOtherEntity.getX(), pOtherEntity.getY());
 	}
 
 	@Override
@@ -75,17 +64,6 @@ public class Entity implements IEntity {
 		mRotation = pRotation;
 	}
 
-	@Override
-	public float getRotationCenterX() {
-		return mRotationCenterX;
-	}
-
-	@Override
-	public float getRotationCenterY() {
-		return mRotationCenterY;
-	}
-
-	@Override
 	public void setRotationCenter(float pRotationCenterX, float pRotationCenterY) {
 		mRotationCenterX = pRotationCenterX;
 		mRotationCenterY = pRotationCenterY;
@@ -101,7 +79,6 @@ public class Entity implements IEntity {
 		return mScaleY;
 	}
 
-	@Override
 	public void setScale(float pScale) {
 		mScaleX = pScale;
 		mScaleY = pScale;
@@ -113,24 +90,12 @@ public class Entity implements IEntity {
 		mScaleY = pScaleY;
 	}
 
-	@Override
 	public void setScaleX(float pScaleX) {
 		mScaleX = pScaleX;
 	}
 
-	@Override
 	public void setScaleY(float pScaleY) {
 		mScaleY = pScaleY;
-	}
-
-	@Override
-	public float getScaleCenterX() {
-		return mScaleCenterX;
-	}
-
-	@Override
-	public float getScaleCenterY() {
-		return mScaleCenterY;
 	}
 
 	@Override
@@ -139,15 +104,10 @@ public class Entity implements IEntity {
 		mScaleCenterY = pScaleCenterY;
 	}
 
-	@Override
 	public void setSkewCenter(float pSkewCenterX, float pSkewCenterY) {
-		mSkewCenterX = pSkewCenterX;
-		mSkewCenterY = pSkewCenterY;
 	}
 
-	@Override
 	public void setSkewCenterY(float pSkewCenterY) {
-		mSkewCenterY = pSkewCenterY;
 	}
 
 	@Override
@@ -155,65 +115,28 @@ public class Entity implements IEntity {
 		return mVisible;
 	}
 
-	@Override
 	public void setVisible(boolean pVisible) {
 		mVisible = pVisible;
 	}
 
-	@Override
-	public float getAlpha() {
-		return mAlpha;
-	}
-
-	@Override
 	public void setAlpha(float pAlpha) {
-		mAlpha = pAlpha;
 	}
 
-	@Override
-	public float getRed() {
-		return mRed;
-	}
-
-	@Override
-	public float getGreen() {
-		return mGreen;
-	}
-
-	@Override
-	public float getBlue() {
-		return mBlue;
-	}
-
-	@Override
-	public Color getColor() {
-		return new Color(mRed, mGreen, mBlue, mAlpha);
-	}
-
-	@Override
 	public void setColor(Color pColor) {
 		setColor(pColor.getRed(), pColor.getGreen(), pColor.getBlue(), pColor.getAlpha());
 	}
 
-	@Override
 	public void setColor(float pRed, float pGreen, float pBlue) {
-		mRed = pRed;
-		mGreen = pGreen;
-		mBlue = pBlue;
 	}
 
-	@Override
 	public void setColor(float pRed, float pGreen, float pBlue, float pAlpha) {
 		setColor(pRed, pGreen, pBlue);
-		mAlpha = pAlpha;
 	}
 
-	@Override
 	public int getTag() {
 		return mTag;
 	}
 
-	@Override
 	public void setTag(int pTag) {
 		mTag = pTag;
 	}
@@ -223,19 +146,8 @@ public class Entity implements IEntity {
 		return mZIndex;
 	}
 
-	@Override
 	public void setZIndex(int pZIndex) {
 		mZIndex = pZIndex;
-	}
-
-	@Override
-	public Object getUserData() {
-		return mUserData;
-	}
-
-	@Override
-	public void setUserData(Object pUserData) {
-		mUserData = pUserData;
 	}
 
 	@Override
@@ -261,7 +173,6 @@ public class Entity implements IEntity {
 	public void onDetached() {
 	}
 
-	@Override
 	public void attachChild(IEntity pEntity) {
 		if (pEntity.hasParent()) {
 			throw new IllegalStateException("pEntity already has a parent: " + pEntity.getParent());
@@ -286,7 +197,6 @@ public class Entity implements IEntity {
 		return mParent != null && mParent.detachChild(this);
 	}
 
-	@Override
 	public void detachChildren() {
 		for (IEntity child : new ArrayList<IEntity>(mChildren)) {
 			detachChild(child);
@@ -303,17 +213,14 @@ public class Entity implements IEntity {
 		return mChildren.get(pIndex);
 	}
 
-	@Override
 	public void sortChildren() {
 		Collections.sort(mChildren, (a, b) -> Integer.compare(a.getZIndex(), b.getZIndex()));
 	}
 
-	@Override
 	public void registerUpdateHandler(IUpdateHandler pUpdateHandler) {
 		mUpdateHandlers.add(pUpdateHandler);
 	}
 
-	@Override
 	public boolean unregisterUpdateHandler(IUpdateHandler pUpdateHandler) {
 		return mUpdateHandlers.remove(pUpdateHandler);
 	}
@@ -323,24 +230,13 @@ public class Entity implements IEntity {
 		mUpdateHandlers.clear();
 	}
 
-	@Override
 	public void registerEntityModifier(IEntityModifier pEntityModifier) {
 		mEntityModifiers.add(pEntityModifier);
 	}
 
 	@Override
-	public boolean unregisterEntityModifier(IEntityModifier pEntityModifier) {
-		return mEntityModifiers.remove(pEntityModifier);
-	}
-
-	@Override
 	public void clearEntityModifiers() {
 		mEntityModifiers.clear();
-	}
-
-	@Override
-	public int getEntityModifierCount() {
-		return mEntityModifiers.size();
 	}
 
 	// The point of this entity's own coordinates that getSceneCenterCoordinates reports.
@@ -444,7 +340,6 @@ public class Entity implements IEntity {
 		mVisible = true;
 		mRotation = 0;
 		mScaleX = mScaleY = 1;
-		mRed = mGreen = mBlue = mAlpha = 1;
 		for (IEntityModifier modifier : new ArrayList<IEntityModifier>(mEntityModifiers)) {
 			modifier.reset();
 		}

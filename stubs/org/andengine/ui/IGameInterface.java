@@ -18,8 +18,6 @@ public interface IGameInterface {
 
 	void onDestroyResources() throws Exception;
 
-	void onResumeGame();
-
 	void onPauseGame();
 
 	public static interface OnCreateResourcesCallback {

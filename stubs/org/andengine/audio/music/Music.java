@@ -28,33 +28,20 @@ public class Music extends BaseAudioEntity {
 		return this.mPlaying;
 	}
 
-	@Override
 	public void play() {
 		this.assertNotReleased();
 		this.mPlaying = true;
-		this.mPaused = false;
 	}
 
 	@Override
 	public void stop() {
 		this.assertNotReleased();
 		this.mPlaying = false;
-		this.mPaused = false;
 	}
 
 	@Override
 	public void pause() {
 		super.pause();
-		this.mPaused = this.mPlaying;
 		this.mPlaying = false;
-	}
-
-	@Override
-	public void resume() {
-		final boolean wasPaused = this.mPaused;
-		super.resume();
-		if (wasPaused) {
-			this.mPlaying = true;
-		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's Sound: a short effect that counts its plays (no real output in the JVM).
+// Stand-in for AndEngine's Sound: a short effect (no real output in the JVM).
 package org.andengine.audio.sound;
 
 import org.andengine.audio.BaseAudioEntity;
@@ -7,7 +7,6 @@ import org.andengine.audio.sound.exception.SoundReleasedException;
 
 public class Sound extends BaseAudioEntity {
 	private final SoundManager mSoundManager;
-	private int mPlayCount;
 
 	Sound(final SoundManager pSoundManager) {
 		this.mSoundManager = pSoundManager;
@@ -23,16 +22,12 @@ public class Sound extends BaseAudioEntity {
 		this.mSoundManager.remove(this);
 	}
 
-	@Override
 	public void play() {
 		this.assertNotReleased();
-		this.mPlayCount++;
-		this.mPaused = false;
 	}
 
 	@Override
 	public void stop() {
 		this.assertNotReleased();
-		this.mPaused = false;
 	}
 }

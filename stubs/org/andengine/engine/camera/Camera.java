@@ -87,27 +87,24 @@ public class Camera {
 		mCenterY = limitY(mCenterY);
 	}
 
-	// A centre x that keeps the visible width inside the bounds (the bounds' middle if they are narrower).
 	protected float limitX(float pCenterX) {
-		if (!mBoundsEnabled) {
-			return pCenterX;
-		}
-		float half = getVisibleWidth() / 2;
-		if (mBoundsXMax - mBoundsXMin < 2 * half) {
-			return (mBoundsXMin + mBoundsXMax) / 2;
-		}
-		return Math.max(mBoundsXMin + half, Math.min(mBoundsXMax - half, pCenterX));
+		return limit(pCenterX, getVisibleWidth() / 2, mBoundsXMin, mBoundsXMax);
 	}
 
 	protected float limitY(float pCenterY) {
+		return limit(pCenterY, getVisibleHeight() / 2, mBoundsYMin, mBoundsYMax);
+	}
+
+	// A centre that keeps the visible half-size pHalf on each side inside the bounds pMin..pMax (the bounds' middle if
+	// they are narrower).
+	private float limit(float pCenter, float pHalf, float pMin, float pMax) {
 		if (!mBoundsEnabled) {
-			return pCenterY;
+			return pCenter;
 		}
-		float half = getVisibleHeight() / 2;
-		if (mBoundsYMax - mBoundsYMin < 2 * half) {
-			return (mBoundsYMin + mBoundsYMax) / 2;
+		if (pMax - pMin < 2 * pHalf) {
+			return (pMin + pMax) / 2;
 		}
-		return Math.max(mBoundsYMin + half, Math.min(mBoundsYMax - half, pCenterY));
+		return Math.max(pMin + pHalf, Math.min(pMax - pHalf, pCenter));
 	}
 
 	public IEntity getChaseEntity() {

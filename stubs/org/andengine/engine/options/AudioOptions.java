@@ -1,16 +1,10 @@
-// Stand-in for AndEngine's AudioOptions: whether music and sound are needed, and the sound options.
+// Stand-in for AndEngine's AudioOptions: whether music and sound are needed, and the sound options (whether music is needed is not kept).
 package org.andengine.engine.options;
 
 public class AudioOptions {
-	private boolean mNeedsMusic;
 	private final SoundOptions mSoundOptions = new SoundOptions();
 
-	public boolean needsMusic() {
-		return mNeedsMusic;
-	}
-
 	public AudioOptions setNeedsMusic(boolean pNeedsMusic) {
-		mNeedsMusic = pNeedsMusic;
 		return this;
 	}
 

@@ -1,9 +1,8 @@
-// Stand-in for AndEngine's SoundOptions: whether sound is needed and how many sound streams may play at once.
+// Stand-in for AndEngine's SoundOptions: whether sound is needed and how many sound streams may play at once (the stream count is not kept).
 package org.andengine.engine.options;
 
 public class SoundOptions {
 	private boolean mNeedsSound;
-	private int mMaxSimultaneousStreams = 5;
 
 	public boolean needsSound() {
 		return mNeedsSound;
@@ -14,12 +13,7 @@ public class SoundOptions {
 		return this;
 	}
 
-	public int getMaxSimultaneousStreams() {
-		return mMaxSimultaneousStreams;
-	}
-
 	public SoundOptions setMaxSimultaneousStreams(int pMaxSimultaneousStreams) {
-		mMaxSimultaneousStreams = pMaxSimultaneousStreams;
 		return this;
 	}
 }

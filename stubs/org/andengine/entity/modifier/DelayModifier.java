@@ -8,10 +8,6 @@ public class DelayModifier extends EntityModifier {
 		super(pDuration);
 	}
 
-	public DelayModifier(float pDuration, IEntityModifierListener pListener) {
-		super(pDuration, pListener);
-	}
-
 	@Override
 	protected void onManagedUpdate(float pSecondsElapsed, IEntity pItem, boolean pLast) {
 	}

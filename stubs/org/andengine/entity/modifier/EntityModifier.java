@@ -8,9 +8,4 @@ public abstract class EntityModifier extends BaseModifier<IEntity> implements IE
 	public EntityModifier(float pDuration) {
 		super(pDuration);
 	}
-
-	public EntityModifier(float pDuration, IEntityModifierListener pListener) {
-		super(pDuration);
-		addModifierListener(pListener);
-	}
 }

@@ -22,12 +22,8 @@ public class LoopEntityModifier extends EntityModifier {
 
 	@Override
 	public float onUpdate(float pSecondsElapsed, IEntity pItem) {
-		if (mFinished) {
+		if (!beginUpdate(pItem)) {
 			return 0;
-		}
-		if (!mStarted) {
-			mStarted = true;
-			onModifierStarted(pItem);
 		}
 		float used = 0;
 		while (!mFinished) {

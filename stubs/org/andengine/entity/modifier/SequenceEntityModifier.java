@@ -12,11 +12,6 @@ public class SequenceEntityModifier extends EntityModifier {
 		mModifiers = pModifiers;
 	}
 
-	public SequenceEntityModifier(IEntityModifierListener pListener, IEntityModifier... pModifiers) {
-		this(pModifiers);
-		addModifierListener(pListener);
-	}
-
 	private static float totalDuration(IEntityModifier[] pModifiers) {
 		float duration = 0;
 		for (IEntityModifier modifier : pModifiers) {
@@ -27,12 +22,8 @@ public class SequenceEntityModifier extends EntityModifier {
 
 	@Override
 	public float onUpdate(float pSecondsElapsed, IEntity pItem) {
-		if (mFinished) {
+		if (!beginUpdate(pItem)) {
 			return 0;
-		}
-		if (!mStarted) {
-			mStarted = true;
-			onModifierStarted(pItem);
 		}
 		float used = 0;
 		while (mCurrentIndex < mModifiers.length) {

@@ -20,10 +20,6 @@ public class Scene extends Entity {
 	public Scene() {
 	}
 
-	public IBackground getBackground() {
-		return mBackground;
-	}
-
 	public void setBackground(IBackground pBackground) {
 		mBackground = pBackground;
 	}
@@ -38,14 +34,6 @@ public class Scene extends Entity {
 
 	public boolean unregisterTouchArea(ITouchArea pTouchArea) {
 		return mTouchAreas.remove(pTouchArea);
-	}
-
-	public ArrayList<ITouchArea> getTouchAreas() {
-		return mTouchAreas;
-	}
-
-	public IOnSceneTouchListener getOnSceneTouchListener() {
-		return mOnSceneTouchListener;
 	}
 
 	public void setOnSceneTouchListener(IOnSceneTouchListener pOnSceneTouchListener) {

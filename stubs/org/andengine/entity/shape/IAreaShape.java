@@ -9,10 +9,4 @@ public interface IAreaShape extends IShape {
 	float getWidthScaled();
 
 	float getHeightScaled();
-
-	void setWidth(float pWidth);
-
-	void setHeight(float pHeight);
-
-	void setSize(float pWidth, float pHeight);
 }

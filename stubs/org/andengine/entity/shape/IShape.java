@@ -3,15 +3,8 @@ package org.andengine.entity.shape;
 
 import org.andengine.entity.IEntity;
 import org.andengine.entity.scene.ITouchArea;
-import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 public interface IShape extends IEntity, ITouchArea {
-	boolean collidesWith(IShape pOtherShape);
-
 	@Override
 	boolean contains(float pX, float pY);
-
-	void setBlendFunction(int pSourceBlendFunction, int pDestinationBlendFunction);
-
-	VertexBufferObjectManager getVertexBufferObjectManager();
 }

@@ -7,12 +7,9 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 public abstract class Shape extends Entity implements IAreaShape {
 	protected float mWidth, mHeight;
-	protected int mSourceBlendFunction, mDestinationBlendFunction;
-	protected final VertexBufferObjectManager mVertexBufferObjectManager;
 
 	public Shape(float pX, float pY, float pWidth, float pHeight, VertexBufferObjectManager pVertexBufferObjectManager) {
 		super(pX, pY);
-		mVertexBufferObjectManager = pVertexBufferObjectManager;
 		setSize(pWidth, pHeight);
 	}
 
@@ -36,18 +33,15 @@ public abstract class Shape extends Entity implements IAreaShape {
 		return mHeight * mScaleY;
 	}
 
-	@Override
 	public void setWidth(float pWidth) {
 		setSize(pWidth, mHeight);
 	}
 
-	@Override
 	public void setHeight(float pHeight) {
 		setSize(mWidth, pHeight);
 	}
 
 	// A new size also moves the rotation and scale centres to the new middle.
-	@Override
 	public void setSize(float pWidth, float pHeight) {
 		mWidth = pWidth;
 		mHeight = pHeight;
@@ -65,15 +59,7 @@ public abstract class Shape extends Entity implements IAreaShape {
 		return mHeight / 2;
 	}
 
-	@Override
 	public void setBlendFunction(int pSourceBlendFunction, int pDestinationBlendFunction) {
-		mSourceBlendFunction = pSourceBlendFunction;
-		mDestinationBlendFunction = pDestinationBlendFunction;
-	}
-
-	@Override
-	public VertexBufferObjectManager getVertexBufferObjectManager() {
-		return mVertexBufferObjectManager;
 	}
 
 	@Override
@@ -104,7 +90,6 @@ public abstract class Shape extends Entity implements IAreaShape {
 	}
 
 	// Separating-axis test of the two outlines in scene coordinates.
-	@Override
 	public boolean collidesWith(IShape pOtherShape) {
 		if (!(pOtherShape instanceof Shape other)) {
 			return false;

@@ -21,25 +21,9 @@ public class ButtonSprite extends TiledSprite {
 		this(pX, pY, new TiledTextureRegion(pNormalTextureRegion), pVertexBufferObjectManager);
 	}
 
-	public ButtonSprite(float pX, float pY, ITextureRegion pNormalTextureRegion, ITextureRegion pPressedTextureRegion, VertexBufferObjectManager pVertexBufferObjectManager) {
-		this(pX, pY, new TiledTextureRegion(pNormalTextureRegion, pPressedTextureRegion), pVertexBufferObjectManager);
-	}
-
-	public ButtonSprite(float pX, float pY, ITextureRegion pNormalTextureRegion, ITextureRegion pPressedTextureRegion, ITextureRegion pDisabledTextureRegion, VertexBufferObjectManager pVertexBufferObjectManager) {
-		this(pX, pY, new TiledTextureRegion(pNormalTextureRegion, pPressedTextureRegion, pDisabledTextureRegion), pVertexBufferObjectManager);
-	}
-
-	public boolean isEnabled() {
-		return mEnabled;
-	}
-
 	public void setEnabled(boolean pEnabled) {
 		mEnabled = pEnabled;
 		changeState(pEnabled ? State.NORMAL : State.DISABLED);
-	}
-
-	public State getState() {
-		return mState;
 	}
 
 	public void setOnClickListener(OnClickListener pOnClickListener) {

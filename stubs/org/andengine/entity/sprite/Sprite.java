@@ -16,8 +16,4 @@ public class Sprite extends Shape {
 		super(pX, pY, pWidth, pHeight, pVertexBufferObjectManager);
 		mTextureRegion = pTextureRegion;
 	}
-
-	public ITextureRegion getTextureRegion() {
-		return mTextureRegion;
-	}
 }

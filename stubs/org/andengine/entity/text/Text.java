@@ -22,10 +22,6 @@ public class Text extends Shape {
 		setText(pText);
 	}
 
-	public int getCharactersMaximum() {
-		return mCharactersMaximum;
-	}
-
 	public CharSequence getText() {
 		return mText;
 	}

@@ -8,7 +8,6 @@ public class TouchEvent {
 	public static final int ACTION_UP = MotionEvent.ACTION_UP;
 	public static final int ACTION_MOVE = MotionEvent.ACTION_MOVE;
 	public static final int ACTION_CANCEL = MotionEvent.ACTION_CANCEL;
-	public static final int ACTION_OUTSIDE = MotionEvent.ACTION_OUTSIDE;
 
 	private float mX, mY;
 	private final int mAction;
@@ -45,10 +44,6 @@ public class TouchEvent {
 
 	public boolean isActionDown() {
 		return mAction == ACTION_DOWN;
-	}
-
-	public boolean isActionUp() {
-		return mAction == ACTION_UP;
 	}
 
 	public boolean isActionMove() {

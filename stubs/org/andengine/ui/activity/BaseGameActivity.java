@@ -9,16 +9,12 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import org.andengine.audio.music.MusicManager;
-import org.andengine.audio.sound.SoundManager;
 import org.andengine.engine.Engine;
 import org.andengine.engine.options.EngineOptions;
 import org.andengine.engine.options.ScreenOrientation;
 import org.andengine.engine.options.WakeLockOptions;
-import org.andengine.entity.scene.Scene;
 import org.andengine.opengl.font.FontManager;
 import org.andengine.opengl.texture.TextureManager;
-import org.andengine.opengl.vbo.VertexBufferObjectManager;
 import org.andengine.opengl.view.IRendererListener;
 import org.andengine.opengl.view.RenderSurfaceView;
 import org.andengine.ui.IGameInterface;
@@ -76,12 +72,6 @@ public abstract class BaseGameActivity extends Activity implements IGameInterfac
 		ScreenOrientation orientation = pOptions.getScreenOrientation();
 		if (orientation == ScreenOrientation.LANDSCAPE_FIXED) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-		} else if (orientation == ScreenOrientation.PORTRAIT_FIXED) {
-			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		} else if (orientation == ScreenOrientation.LANDSCAPE_SENSOR) {
-			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
-		} else if (orientation == ScreenOrientation.PORTRAIT_SENSOR) {
-			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
 		}
 	}
 
@@ -137,7 +127,6 @@ public abstract class BaseGameActivity extends Activity implements IGameInterfac
 	public void onDestroyResources() throws Exception {
 	}
 
-	@Override
 	public void onResumeGame() {
 		mEngine.start();
 	}
@@ -155,23 +144,11 @@ public abstract class BaseGameActivity extends Activity implements IGameInterfac
 		mEngine.runOnUpdateThread(pRunnable);
 	}
 
-	public VertexBufferObjectManager getVertexBufferObjectManager() {
-		return mEngine.getVertexBufferObjectManager();
-	}
-
 	public TextureManager getTextureManager() {
 		return mEngine.getTextureManager();
 	}
 
 	public FontManager getFontManager() {
 		return mEngine.getFontManager();
-	}
-
-	public MusicManager getMusicManager() {
-		return mEngine.getMusicManager();
-	}
-
-	public SoundManager getSoundManager() {
-		return mEngine.getSoundManager();
 	}
 }

@@ -10,7 +10,6 @@ public class Color {
 	public static final Color YELLOW = new Color(1, 1, 0);
 	public static final Color CYAN = new Color(0, 1, 1);
 	public static final Color PINK = new Color(1, 0, 1);
-	public static final Color TRANSPARENT = new Color(0, 0, 0, 0);
 
 	private float mRed, mGreen, mBlue, mAlpha;
 
@@ -47,15 +46,5 @@ public class Color {
 
 	public float getAlpha() {
 		return mAlpha;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof Color c && c.mRed == mRed && c.mGreen == mGreen && c.mBlue == mBlue && c.mAlpha == mAlpha;
-	}
-
-	@Override
-	public int hashCode() {
-		return Float.hashCode(mRed) * 31 * 31 * 31 + Float.hashCode(mGreen) * 31 * 31 + Float.hashCode(mBlue) * 31 + Float.hashCode(mAlpha);
 	}
 }

@@ -1,14 +1,11 @@
 // Stand-in for AndEngine's BaseModifier: a duration-based modifier; starts on its first update, finishes exactly once.
 package org.andengine.util.modifier;
 
-import java.util.ArrayList;
-
 public abstract class BaseModifier<T> implements IModifier<T> {
 	protected final float mDuration;
 	protected float mSecondsElapsed;
 	protected boolean mStarted, mFinished;
 	private boolean mAutoUnregisterWhenFinished = true;
-	private final ArrayList<IModifierListener<T>> mModifierListeners = new ArrayList<IModifierListener<T>>();
 
 	public BaseModifier(float pDuration) {
 		mDuration = pDuration;
@@ -17,11 +14,6 @@ public abstract class BaseModifier<T> implements IModifier<T> {
 	@Override
 	public float getDuration() {
 		return mDuration;
-	}
-
-	@Override
-	public float getSecondsElapsed() {
-		return mSecondsElapsed;
 	}
 
 	@Override
@@ -34,21 +26,8 @@ public abstract class BaseModifier<T> implements IModifier<T> {
 		return mAutoUnregisterWhenFinished;
 	}
 
-	@Override
 	public void setAutoUnregisterWhenFinished(boolean pAutoUnregisterWhenFinished) {
 		mAutoUnregisterWhenFinished = pAutoUnregisterWhenFinished;
-	}
-
-	@Override
-	public void addModifierListener(IModifierListener<T> pModifierListener) {
-		if (pModifierListener != null) {
-			mModifierListeners.add(pModifierListener);
-		}
-	}
-
-	@Override
-	public boolean removeModifierListener(IModifierListener<T> pModifierListener) {
-		return mModifierListeners.remove(pModifierListener);
 	}
 
 	@Override
@@ -61,13 +40,8 @@ public abstract class BaseModifier<T> implements IModifier<T> {
 	/** Advances by up to pSecondsElapsed; returns the seconds used (less at the end of the duration). */
 	@Override
 	public float onUpdate(float pSecondsElapsed, T pItem) {
-		if (mFinished) {
+		if (!beginUpdate(pItem)) {
 			return 0;
-		}
-		if (!mStarted) {
-			mStarted = true;
-			onManagedInitialize(pItem);
-			onModifierStarted(pItem);
 		}
 		float used = Math.min(pSecondsElapsed, mDuration - mSecondsElapsed);
 		mSecondsElapsed += used;
@@ -83,6 +57,20 @@ public abstract class BaseModifier<T> implements IModifier<T> {
 		return used;
 	}
 
+	// The start of every update (here and in the modifiers that run others): false once finished; the first one
+	// initializes and reports the start.
+	protected boolean beginUpdate(T pItem) {
+		if (mFinished) {
+			return false;
+		}
+		if (!mStarted) {
+			mStarted = true;
+			onManagedInitialize(pItem);
+			onModifierStarted(pItem);
+		}
+		return true;
+	}
+
 	protected void onManagedInitialize(T pItem) {
 	}
 
@@ -90,14 +78,8 @@ public abstract class BaseModifier<T> implements IModifier<T> {
 	protected abstract void onManagedUpdate(float pSecondsElapsed, T pItem, boolean pLast);
 
 	protected void onModifierStarted(T pItem) {
-		for (IModifierListener<T> listener : new ArrayList<IModifierListener<T>>(mModifierListeners)) {
-			listener.onModifierStarted(this, pItem);
-		}
 	}
 
 	protected void onModifierFinished(T pItem) {
-		for (IModifierListener<T> listener : new ArrayList<IModifierListener<T>>(mModifierListeners)) {
-			listener.onModifierFinished(this, pItem);
-		}
 	}
 }

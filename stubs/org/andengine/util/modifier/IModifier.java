@@ -8,17 +8,9 @@ public interface IModifier<T> {
 
 	boolean isAutoUnregisterWhenFinished();
 
-	void setAutoUnregisterWhenFinished(boolean pAutoUnregisterWhenFinished);
-
 	float getDuration();
 
-	float getSecondsElapsed();
-
 	float onUpdate(float pSecondsElapsed, T pItem);
-
-	void addModifierListener(IModifierListener<T> pModifierListener);
-
-	boolean removeModifierListener(IModifierListener<T> pModifierListener);
 
 	public static interface IModifierListener<T> {
 		void onModifierStarted(IModifier<T> pModifier, T pItem);

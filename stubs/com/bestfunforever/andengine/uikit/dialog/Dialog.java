@@ -7,14 +7,7 @@ import org.andengine.ui.activity.BaseGameActivity;
 
 public abstract class Dialog extends Scene {
 
-	protected final BaseGameActivity mContext;
-	protected final Camera mCamera;
-	protected final float mRatio;
-
 	public Dialog(BaseGameActivity pContext, Camera pCamera, float pRatio) {
-		mContext = pContext;
-		mCamera = pCamera;
-		mRatio = pRatio;
 		onLoadResource();
 		onCreateDialog();
 	}

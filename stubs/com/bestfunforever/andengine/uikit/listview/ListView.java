@@ -16,7 +16,6 @@ import org.andengine.ui.activity.BaseGameActivity;
 
 public class ListView extends Rectangle {
 
-	protected final BaseGameActivity mActivity;
 	private SimpleAdapter mAdapter;
 	private final Map<Integer, IAreaShape> mActiveViews = new HashMap<>();
 	private final Map<Integer, Integer> mActiveTypes = new HashMap<>();
@@ -27,7 +26,6 @@ public class ListView extends Rectangle {
 
 	public ListView(BaseGameActivity pActivity, float pX, float pY, float pWidth, float pHeight, VertexBufferObjectManager pVertexBufferObjectManager) {
 		super(pX, pY, pWidth, pHeight, pVertexBufferObjectManager);
-		mActivity = pActivity;
 	}
 
 	public void setAdapter(SimpleAdapter pAdapter) {

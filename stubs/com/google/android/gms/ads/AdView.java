@@ -8,8 +8,6 @@ public class AdView extends View {
 
 	private String mAdUnitId;
 	private AdSize mAdSize;
-	private AdRequest mLastRequest;
-	private boolean mPaused;
 
 	public AdView(Context pContext) {
 		super(pContext);
@@ -28,19 +26,16 @@ public class AdView extends View {
 		requestLayout();
 	}
 
-	/** Keeps the request; there is no ad network, so nothing is ever shown. */
+	/** Checks that the ad can be asked for; there is no ad network, so nothing is ever shown. */
 	public void loadAd(AdRequest pAdRequest) {
 		if (mAdUnitId == null || mAdSize == null)
 			throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
-		mLastRequest = pAdRequest;
 	}
 
 	public void pause() {
-		mPaused = true;
 	}
 
 	public void resume() {
-		mPaused = false;
 	}
 
 	@Override

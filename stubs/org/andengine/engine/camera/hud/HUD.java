@@ -5,13 +5,6 @@ import org.andengine.engine.camera.Camera;
 import org.andengine.entity.scene.Scene;
 
 public class HUD extends Scene {
-	private Camera mCamera;
-
-	public Camera getCamera() {
-		return mCamera;
-	}
-
 	public void setCamera(Camera pCamera) {
-		mCamera = pCamera;
 	}
 }

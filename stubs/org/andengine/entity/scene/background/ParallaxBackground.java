@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's ParallaxBackground: entities shown shifted by (parallax value * their factor); they are updated with it.
+// Stand-in for AndEngine's ParallaxBackground: entities shown shifted by (parallax value * their factor); they are updated with it (nothing is drawn, so no shift is kept).
 package org.andengine.entity.scene.background;
 
 import java.util.ArrayList;
@@ -7,14 +7,9 @@ import org.andengine.entity.shape.IAreaShape;
 
 public class ParallaxBackground extends Background {
 	private final ArrayList<ParallaxEntity> mParallaxEntities = new ArrayList<ParallaxEntity>();
-	protected float mParallaxValue;
 
 	public ParallaxBackground(float pRed, float pGreen, float pBlue) {
 		super(pRed, pGreen, pBlue);
-	}
-
-	public float getParallaxValue() {
-		return mParallaxValue;
 	}
 
 	public void attachParallaxEntity(ParallaxEntity pParallaxEntity) {
@@ -30,11 +25,9 @@ public class ParallaxBackground extends Background {
 	}
 
 	public static class ParallaxEntity {
-		final float mParallaxFactor;
 		final IAreaShape mAreaShape;
 
 		public ParallaxEntity(float pParallaxFactor, IAreaShape pAreaShape) {
-			mParallaxFactor = pParallaxFactor;
 			mAreaShape = pAreaShape;
 		}
 	}

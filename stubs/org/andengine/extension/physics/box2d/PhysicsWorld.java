@@ -51,11 +51,6 @@ public class PhysicsWorld implements IUpdateHandler {
 		this.mRunnableHandler.reset();
 	}
 
-	/** Runs pRunnable in the next onUpdate, outside the step (a safe place to create or destroy bodies). */
-	public void postRunnable(final Runnable pRunnable) {
-		this.mRunnableHandler.postRunnable(pRunnable);
-	}
-
 	public PhysicsConnectorManager getPhysicsConnectorManager() {
 		return this.mPhysicsConnectorManager;
 	}
@@ -84,13 +79,9 @@ public class PhysicsWorld implements IUpdateHandler {
 		this.mWorld.setContactListener(pListener);
 	}
 
-	/** Queue of runnables run (and dropped) on each update. */
+	/** Queue of runnables run (and dropped) on each update; nothing posts to it here, but MaxStepPhysicsWorld runs it. */
 	protected static class RunnableHandler implements IUpdateHandler {
 		private final ArrayList<Runnable> mRunnables = new ArrayList<Runnable>();
-
-		public synchronized void postRunnable(final Runnable pRunnable) {
-			this.mRunnables.add(pRunnable);
-		}
 
 		@Override
 		public void onUpdate(final float pSecondsElapsed) {

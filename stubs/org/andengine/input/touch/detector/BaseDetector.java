@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's BaseDetector: a touch detector that can be switched off.
+// Stand-in for AndEngine's BaseDetector: a touch detector (it can be switched off in AndEngine; nothing here does).
 package org.andengine.input.touch.detector;
 
 import android.view.MotionEvent;
@@ -6,18 +6,8 @@ import android.view.MotionEvent;
 import org.andengine.input.touch.TouchEvent;
 
 public abstract class BaseDetector {
-	private boolean mEnabled = true;
-
-	public boolean isEnabled() {
-		return mEnabled;
-	}
-
-	public void setEnabled(boolean pEnabled) {
-		mEnabled = pEnabled;
-	}
-
 	public boolean onTouchEvent(TouchEvent pTouchEvent) {
-		return mEnabled && onManagedTouchEvent(pTouchEvent);
+		return onManagedTouchEvent(pTouchEvent);
 	}
 
 	public abstract boolean onManagedTouchEvent(TouchEvent pTouchEvent);

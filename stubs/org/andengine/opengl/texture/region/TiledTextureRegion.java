@@ -13,19 +13,8 @@ public class TiledTextureRegion implements ITiledTextureRegion {
 		return mTiles.length;
 	}
 
-	@Override
 	public ITextureRegion getTextureRegion(int pTileIndex) {
 		return mTiles[pTileIndex];
-	}
-
-	@Override
-	public float getTextureX() {
-		return mTiles[0].getTextureX();
-	}
-
-	@Override
-	public float getTextureY() {
-		return mTiles[0].getTextureY();
 	}
 
 	@Override

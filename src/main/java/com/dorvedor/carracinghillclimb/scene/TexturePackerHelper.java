@@ -52,9 +52,9 @@ public class TexturePackerHelper {
 	public static TiledTextureRegion BACKSCROLL_ID, FORWARD_ID, BRAKE_ID, POWER_ID, INFO_ID, MENU_ID, MUSIC_ID,
 			PAUSE_ID, PLAY_ID, RESUME_ID;
 	public static ITextureRegion HIGHSCORES_ID, MAINRIBBON_ID, SETTINGS_ID;
-	// gamenewbuttons
+	// gamenewbuttons (OILS_ID: the fuel can of the maps)
 	public static TiledTextureRegion MUSICOFF_ID, MUSICON_ID, PETROLSTATION_ID;
-	public static ITextureRegion OUTOFGAS_ID;
+	public static ITextureRegion OUTOFGAS_ID, OILS_ID;
 	// crashed, splash, items, GameScene, gamecarback
 	public static ITextureRegion DRIVERDOWN_ID, SPLASHBACKGROUND_ID, SPLASH_TILEDTEXTURE, BODY_2_ID, Popup_ID_1,
 			NIGHTROADARKBACK_ID;
@@ -83,8 +83,6 @@ public class TexturePackerHelper {
 	// FOUR (down); their bodies are assets/physics/groundone.xml ... groundfour.xml
 	public static ITextureRegion[] HIGHWAYGROUND_ID, CITYGROUND_ID, HALLOWEENGROUND_ID, ICEGROUND_ID, MARSGROUND_ID,
 			MERCURYGROUND_ID, MOONGROUND_ID, MUDDYGROUND_ID, NEPTUNEGROUND_ID;
-	// allfuel: the fuel can of the maps (gamenewbuttons.OILS_ID, which the gamenewbuttons sheet lacks)
-	public static ITextureRegion OILS_ID;
 
 	public TexturePackerHelper(TextureManager pTextureManager, Context pContext) {
 		// Nothing to keep: Load gets the same two arguments.
@@ -138,6 +136,7 @@ public class TexturePackerHelper {
 		MUSICON_ID = button(gnb, gamenewbuttons.MUSICON_ID);
 		PETROLSTATION_ID = button(gnb, gamenewbuttons.PETROLSTATION_ID);
 		OUTOFGAS_ID = gnb.get(gamenewbuttons.OUTOFGAS_ID);
+		OILS_ID = gnb.get(gamenewbuttons.OILS_ID);
 
 		final TexturePackTextureRegionLibrary cr = sheet(pLoader, "crashed");
 		DRIVERDOWN_ID = cr.get(crashed.DRIVERDOWN_ID);
@@ -255,7 +254,6 @@ public class TexturePackerHelper {
 				allmuddy.MUDDYTHREE_ID, allmuddy.MUDDYFOUR_ID);
 		NEPTUNEGROUND_ID = pieces(sheet(pLoader, "allneptune"), allneptune.NEPTUNEONE_ID, allneptune.NEPTUNETWO_ID,
 				allneptune.NEPTUNETHREE_ID, allneptune.NEPTUNEFOUR_ID);
-		OILS_ID = sheet(pLoader, "allfuel").get(gamenewbuttons.OILS_ID);
 	}
 
 	private static TexturePackTextureRegionLibrary sheet(TexturePackLoader pLoader, String pName) {
