@@ -9,6 +9,7 @@ import android.content.Intent;
 import com.dorvedor.carracinghillclimb.manager.DataManager;
 import com.dorvedor.carracinghillclimb.manager.SceneManager;
 import com.dorvedor.carracinghillclimb.manager.SceneManager.SceneType;
+import com.dorvedor.carracinghillclimb.manager.SoundHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -125,6 +126,15 @@ public class MenuTest {
 		assertTrue(game.texts().toString(), game.texts().contains("No1 : Sedan  : City    Coins250"));
 		game.back();
 		assertEquals(SceneType.SCENE_LEVEL, scene());
+	}
+
+	@Test
+	public void musicButtonTogglesTheMenuMusic() {
+		boolean playing = SoundHelper.menuson.isPlaying();
+		tap(740, 40);
+		assertEquals(!playing, SoundHelper.menuson.isPlaying());
+		tap(740, 40);
+		assertEquals(playing, SoundHelper.menuson.isPlaying());
 	}
 
 	@Test
