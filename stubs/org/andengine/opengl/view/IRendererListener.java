@@ -1,6 +1,5 @@
-// Stand-in for AndEngine's IRendererListener: told when the render surface gets its size.
+// Stand-in for AndEngine's IRendererListener: the type of setRenderer's listener (nothing here draws, so it is told nothing).
 package org.andengine.opengl.view;
 
 public interface IRendererListener {
-	void onSurfaceChanged(RenderSurfaceView pRenderSurfaceView, int pWidth, int pHeight);
 }

@@ -9,7 +9,6 @@ import org.andengine.engine.Engine;
 
 public class RenderSurfaceView extends View {
 	private Engine mEngine;
-	private IRendererListener mRendererListener;
 
 	public RenderSurfaceView(Context pContext) {
 		super(pContext);
@@ -17,7 +16,6 @@ public class RenderSurfaceView extends View {
 
 	public void setRenderer(Engine pEngine, IRendererListener pRendererListener) {
 		mEngine = pEngine;
-		mRendererListener = pRendererListener;
 	}
 
 	@Override
@@ -25,9 +23,6 @@ public class RenderSurfaceView extends View {
 		super.onSizeChanged(pWidth, pHeight, pOldWidth, pOldHeight);
 		if (mEngine != null) {
 			mEngine.setSurfaceSize(pWidth, pHeight);
-		}
-		if (mRendererListener != null) {
-			mRendererListener.onSurfaceChanged(this, pWidth, pHeight);
 		}
 	}
 

@@ -31,28 +31,23 @@ public abstract class BaseGameActivity extends Activity implements IGameInterfac
 		mEngine = onCreateEngine(options);
 		applyEngineOptions(options);
 		onSetContentView();
+		unchecked(() -> onCreateResources(() -> unchecked(() -> onCreateScene(pScene -> {
+			mEngine.setScene(pScene);
+			unchecked(() -> onPopulateScene(pScene, () -> {
+				mGameCreated = true;
+				onResumeGame();
+			}));
+		}))));
+	}
+
+	private interface GameCall {
+		void run() throws Exception;
+	}
+
+	// The game callbacks declare checked exceptions; one thrown here ends the activity's start.
+	private static void unchecked(GameCall pCall) {
 		try {
-			onCreateResources(() -> {
-				try {
-					onCreateScene(pScene -> {
-						mEngine.setScene(pScene);
-						try {
-							onPopulateScene(pScene, () -> {
-								mGameCreated = true;
-								onResumeGame();
-							});
-						} catch (RuntimeException e) {
-							throw e;
-						} catch (Exception e) {
-							throw new RuntimeException(e);
-						}
-					});
-				} catch (RuntimeException e) {
-					throw e;
-				} catch (Exception e) {
-					throw new RuntimeException(e);
-				}
-			});
+			pCall.run();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (Exception e) {
@@ -91,10 +86,6 @@ public abstract class BaseGameActivity extends Activity implements IGameInterfac
 	}
 
 	@Override
-	public void onSurfaceChanged(RenderSurfaceView pRenderSurfaceView, int pWidth, int pHeight) {
-	}
-
-	@Override
 	protected void onResume() {
 		super.onResume();
 		if (mGameCreated) {
@@ -114,13 +105,7 @@ public abstract class BaseGameActivity extends Activity implements IGameInterfac
 	protected void onDestroy() {
 		super.onDestroy();
 		mEngine.stop();
-		try {
-			onDestroyResources();
-		} catch (RuntimeException e) {
-			throw e;
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
+		unchecked(this::onDestroyResources);
 	}
 
 	@Override

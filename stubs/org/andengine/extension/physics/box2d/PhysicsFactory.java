@@ -47,13 +47,18 @@ public class PhysicsFactory {
 		return createBody(pPhysicsWorld, pAreaShape, pBodyType, pFixtureDef, circle);
 	}
 
-	private static Body createBody(final PhysicsWorld pPhysicsWorld, final IAreaShape pAreaShape, final BodyType pBodyType, final FixtureDef pFixtureDef, final Shape pShape) {
+	/** A body with no fixtures yet, at the shape's scene centre and turned by its rotation. */
+	public static Body createBody(final PhysicsWorld pPhysicsWorld, final IAreaShape pAreaShape, final BodyType pBodyType) {
 		final float[] center = pAreaShape.getSceneCenterCoordinates();
 		final BodyDef bodyDef = new BodyDef();
 		bodyDef.type = pBodyType;
 		bodyDef.position.set(center[0] / PTM, center[1] / PTM);
 		bodyDef.angle = MathUtils.degreesToRadians * pAreaShape.getRotation();
-		final Body body = pPhysicsWorld.createBody(bodyDef);
+		return pPhysicsWorld.createBody(bodyDef);
+	}
+
+	private static Body createBody(final PhysicsWorld pPhysicsWorld, final IAreaShape pAreaShape, final BodyType pBodyType, final FixtureDef pFixtureDef, final Shape pShape) {
+		final Body body = createBody(pPhysicsWorld, pAreaShape, pBodyType);
 		final Shape previous = pFixtureDef.shape;
 		pFixtureDef.shape = pShape;
 		body.createFixture(pFixtureDef);

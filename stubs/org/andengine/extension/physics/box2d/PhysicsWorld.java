@@ -1,8 +1,6 @@
 // Stand-in for AndEngine's Box2D extension PhysicsWorld: a real Box2D World stepped as an update handler (pixels = metres * 32, y down).
 package org.andengine.extension.physics.box2d;
 
-import java.util.ArrayList;
-
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.BodyDef;
@@ -79,25 +77,14 @@ public class PhysicsWorld implements IUpdateHandler {
 		this.mWorld.setContactListener(pListener);
 	}
 
-	/** Queue of runnables run (and dropped) on each update; nothing posts to it here, but MaxStepPhysicsWorld runs it. */
+	/** The queue of runnables that each update runs; nothing here posts one, so there is nothing to keep. MaxStepPhysicsWorld updates it. */
 	protected static class RunnableHandler implements IUpdateHandler {
-		private final ArrayList<Runnable> mRunnables = new ArrayList<Runnable>();
-
 		@Override
 		public void onUpdate(final float pSecondsElapsed) {
-			final Runnable[] runnables;
-			synchronized (this) {
-				runnables = this.mRunnables.toArray(new Runnable[0]);
-				this.mRunnables.clear();
-			}
-			for (final Runnable runnable : runnables) {
-				runnable.run();
-			}
 		}
 
 		@Override
-		public synchronized void reset() {
-			this.mRunnables.clear();
+		public void reset() {
 		}
 	}
 }

@@ -3,7 +3,6 @@ package org.andlabs.andengine.extension.physicsloader;
 
 import android.content.Context;
 
-import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.BodyDef;
@@ -18,6 +17,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.andengine.entity.shape.IAreaShape;
 import org.andengine.entity.shape.IShape;
 import org.andengine.extension.physics.box2d.PhysicsConnector;
+import org.andengine.extension.physics.box2d.PhysicsFactory;
 import org.andengine.extension.physics.box2d.PhysicsWorld;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -84,12 +84,8 @@ public class PhysicsEditorLoader {
 	}
 
 	private static Body build(final PhysicsWorld pPhysicsWorld, final Element pBody, final IAreaShape pShape, final String pFile) throws IOException {
-		final float[] center = pShape.getSceneCenterCoordinates();
-		final BodyDef bodyDef = new BodyDef();
-		bodyDef.type = Boolean.parseBoolean(pBody.getAttribute("dynamic")) ? BodyDef.BodyType.DynamicBody : BodyDef.BodyType.StaticBody;
-		bodyDef.position.set(center[0] / PTM, center[1] / PTM);
-		bodyDef.angle = MathUtils.degreesToRadians * pShape.getRotation();
-		final Body body = pPhysicsWorld.createBody(bodyDef);
+		final Body body = PhysicsFactory.createBody(pPhysicsWorld, pShape,
+				Boolean.parseBoolean(pBody.getAttribute("dynamic")) ? BodyDef.BodyType.DynamicBody : BodyDef.BodyType.StaticBody);
 		body.setUserData(pBody.getAttribute("name"));
 		final float halfWidth = pShape.getWidth() * 0.5f, halfHeight = pShape.getHeight() * 0.5f;
 		final NodeList fixtures = pBody.getElementsByTagName("fixture");

@@ -92,7 +92,7 @@ public class TexturePackerHelper {
 		Load(new TexturePackLoader(pContext.getAssets(), pTextureManager));
 	}
 
-	public void Load(TexturePackLoader pLoader) {
+	private void Load(TexturePackLoader pLoader) {
 		final TexturePackTextureRegionLibrary up = sheet(pLoader, "upgrades");
 		TYRE_ID = button(up, upgrades.AIRWHEEL_ID);
 		BACK_ID = button(up, upgrades.BACK_ID);
