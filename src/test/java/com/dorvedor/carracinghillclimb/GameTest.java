@@ -35,12 +35,12 @@ public class GameTest {
 		tap(412, 240);
 		tap(412, 240);
 		tap(600, 350);
-		assertEquals(SceneType.SCENE_GAME, scene());
+		assertEquals(SceneType.SCENE_GAME, game.scene());
 		game.waitSeconds(2);
 	}
 
 	private void tap(float x, float y) {
-		game.hold(x, y * 480 / 490, 0.05f);
+		game.tapCamera(x, y);
 		game.waitSeconds(0.5f);
 	}
 
@@ -54,14 +54,10 @@ public class GameTest {
 
 	/** Drives in short pushes, as fuel allows, until the car passes x or the run ends. */
 	private void driveTo(float x) {
-		while (carX() < x && scene() == SceneType.SCENE_GAME) {
+		while (carX() < x && game.scene() == SceneType.SCENE_GAME) {
 			drive(0.4f);
 			game.waitSeconds(0.8f);
 		}
-	}
-
-	private SceneType scene() {
-		return SceneManager.getInstance().getCurrentSceneType();
 	}
 
 	/** The camera chases the car's body. */
@@ -91,7 +87,7 @@ public class GameTest {
 	/** The end scene's continue button opens the map select, whose total includes the run. */
 	private void continueToMapSelect(String total) {
 		tap(512, 380);
-		assertEquals(SceneType.SCENE_LEVEL, scene());
+		assertEquals(SceneType.SCENE_LEVEL, game.scene());
 		assertTrue(game.texts().toString(), game.texts().contains(total));
 	}
 
@@ -137,7 +133,7 @@ public class GameTest {
 		tap(173, 162);
 		assertEquals(!music, SoundHelper.gameon.isPlaying());
 		tap(173, 285);
-		assertEquals(SceneType.SCENE_LEVEL, scene());
+		assertEquals(SceneType.SCENE_LEVEL, game.scene());
 	}
 
 	@Test
@@ -148,7 +144,7 @@ public class GameTest {
 				DataManager.getInstance().currentChapterChoosed = map;
 				SceneManager.getInstance().setScene(SceneType.SCENE_GAME);
 				game.waitSeconds(3);
-				assertEquals("vehicle " + vehicle + " on map " + map, SceneType.SCENE_GAME, scene());
+				assertEquals("vehicle " + vehicle + " on map " + map, SceneType.SCENE_GAME, game.scene());
 			}
 		}
 	}
@@ -158,7 +154,7 @@ public class GameTest {
 		drive(4);
 		brake(1);
 		game.waitSeconds(1);
-		assertEquals(SceneType.SCENE_GAMEENDED, scene());
+		assertEquals(SceneType.SCENE_GAMEENDED, game.scene());
 		assertTrue(game.texts().contains("Driver Down"));
 		assertEquals("0 0 10", recordedRun());
 		assertTrue(game.texts().contains("10"));
@@ -168,7 +164,7 @@ public class GameTest {
 	@Test
 	public void anEmptyTankEndsTheRun() {
 		game.waitSeconds(60);
-		assertEquals(SceneType.SCENE_FUEL, scene());
+		assertEquals(SceneType.SCENE_FUEL, game.scene());
 		assertEquals("0 0 0", recordedRun());
 		assertTrue(game.texts().contains(" Fuel Tank Empty "));
 		continueToMapSelect("0");
@@ -177,7 +173,7 @@ public class GameTest {
 	@Test
 	public void reachingTheWallWins() {
 		driveTo(17000);
-		assertEquals(SceneType.SCENE_WIN, scene());
+		assertEquals(SceneType.SCENE_WIN, game.scene());
 		assertTrue(game.texts().contains(" Game Level Won! "));
 		String[] run = recordedRun().split(" ");
 		assertEquals("0 0", run[0] + " " + run[1]);

@@ -34,12 +34,8 @@ public class MenuTest {
 	}
 
 	private void tap(float x, float y) {
-		game.hold(x, y * 480 / 490, 0.05f);
+		game.tapCamera(x, y);
 		game.waitSeconds(1);
-	}
-
-	private SceneType scene() {
-		return SceneManager.getInstance().getCurrentSceneType();
 	}
 
 	/** The coin total on the top bar of the current menu. */
@@ -55,14 +51,14 @@ public class MenuTest {
 
 	private void openMapSelect() {
 		tap(412, 240);
-		assertEquals(SceneType.SCENE_LEVEL, scene());
+		assertEquals(SceneType.SCENE_LEVEL, game.scene());
 	}
 
 	@Test
 	public void vehicleTapOpensMapSelectWithThatVehicle() {
 		tap(750, 275);
 		tap(552, 240);
-		assertEquals(SceneType.SCENE_LEVEL, scene());
+		assertEquals(SceneType.SCENE_LEVEL, game.scene());
 		assertEquals(1, DataManager.getInstance().currentWorldChoosed);
 	}
 
@@ -71,7 +67,7 @@ public class MenuTest {
 		openMapSelect();
 		tap(750, 275);
 		tap(612, 240);
-		assertEquals(SceneType.SCENE_UPGRADE, scene());
+		assertEquals(SceneType.SCENE_UPGRADE, game.scene());
 		assertEquals(1, DataManager.getInstance().currentChapterChoosed);
 	}
 
@@ -89,7 +85,7 @@ public class MenuTest {
 	public void buyingAMapWithEnoughCoinsDeductsItsPrice() {
 		MainActivity.recordService.insertRecord(0, 0, 200000, 6);
 		askForHalloween();
-		assertEquals(SceneType.SCENE_UPGRADE, scene());
+		assertEquals(SceneType.SCENE_UPGRADE, game.scene());
 		assertEquals("40000", total());
 	}
 
@@ -98,7 +94,7 @@ public class MenuTest {
 		MainActivity.recordService.insertRecord(0, 0, 150000, 6);
 		askForHalloween();
 		assertEquals("Not enough Coins", ShadowToast.getTextOfLatestToast());
-		assertEquals(SceneType.SCENE_LEVEL, scene());
+		assertEquals(SceneType.SCENE_LEVEL, game.scene());
 		assertEquals("150000", MainActivity.recordService.getTotalScores());
 		assertEquals("0", MainActivity.recordService.getTotalMinus());
 	}
@@ -113,7 +109,7 @@ public class MenuTest {
 		assertEquals("Buy Engine for 10000 coins [Buy] [Cancel]", game.dialog());
 		game.press("Buy");
 		tap(190, 350);
-		assertEquals(SceneType.SCENE_LEVEL, scene());
+		assertEquals(SceneType.SCENE_LEVEL, game.scene());
 		assertEquals("15000", total());
 	}
 
@@ -122,10 +118,10 @@ public class MenuTest {
 		MainActivity.recordService.insertRecord(2, 1, 250, 6);
 		openMapSelect();
 		tap(390, 350);
-		assertEquals(SceneType.SCENE_SCORES, scene());
+		assertEquals(SceneType.SCENE_SCORES, game.scene());
 		assertTrue(game.texts().toString(), game.texts().contains("No1 : Sedan  : City    Coins250"));
 		game.back();
-		assertEquals(SceneType.SCENE_LEVEL, scene());
+		assertEquals(SceneType.SCENE_LEVEL, game.scene());
 	}
 
 	@Test
@@ -143,7 +139,7 @@ public class MenuTest {
 		assertEquals("Are you sure you want to exit ? [Yes] [Cancel]", game.dialog());
 		game.press("Cancel");
 		assertEquals("", game.dialog());
-		assertEquals(SceneType.SCENE_WORLD, scene());
+		assertEquals(SceneType.SCENE_WORLD, game.scene());
 	}
 
 	@Test
@@ -161,9 +157,9 @@ public class MenuTest {
 		SceneManager.getInstance().setScene(SceneType.SCENE_LOADING);
 		assertTrue(game.texts().contains("Loading... WAIT"));
 		SceneManager.getInstance().setScene(SceneType.SCENE_OPTIONS);
-		assertEquals(SceneType.SCENE_OPTIONS, scene());
+		assertEquals(SceneType.SCENE_OPTIONS, game.scene());
 		SceneManager.getInstance().setScene(SceneType.SCENE_MENU);
 		tap(400, 245);
-		assertEquals(SceneType.SCENE_WORLD, scene());
+		assertEquals(SceneType.SCENE_WORLD, game.scene());
 	}
 }

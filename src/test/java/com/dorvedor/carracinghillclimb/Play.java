@@ -48,7 +48,7 @@ public class Play {
 		start();
 		String commands = System.getProperty("play", "").trim();
 		if (commands.isEmpty()) {
-			for (int i = 0; i < 20 && SceneManager.getInstance().getCurrentSceneType() != SceneManager.SceneType.SCENE_WORLD; i++) {
+			for (int i = 0; i < 20 && scene() != SceneManager.SceneType.SCENE_WORLD; i++) {
 				waitSeconds(0.5f);
 			}
 			System.out.println(screen());
@@ -109,6 +109,15 @@ public class Play {
 		waitSeconds(seconds);
 		touch(MotionEvent.ACTION_UP, x, y);
 		waitSeconds(0.1f);
+	}
+
+	/** A tap at a point of the 800x490 camera (and HUD) on the 800x480 screen. */
+	void tapCamera(float x, float y) {
+		hold(x, y * 480 / 490, 0.05f);
+	}
+
+	SceneManager.SceneType scene() {
+		return SceneManager.getInstance().getCurrentSceneType();
 	}
 
 	void drag(float x1, float y1, float x2, float y2) {
@@ -175,7 +184,7 @@ public class Play {
 	}
 
 	String screen() {
-		return "scene: " + SceneManager.getInstance().getCurrentSceneType()
+		return "scene: " + scene()
 				+ "\ntexts: " + texts()
 				+ "\ndialog: " + dialog()
 				+ "\ntoast: " + ShadowToast.getTextOfLatestToast();

@@ -28,7 +28,7 @@ public class StartTest {
 	public void startReachesVehicleSelect() {
 		game.start();
 		game.waitSeconds(4);
-		assertEquals(SceneManager.SceneType.SCENE_WORLD, SceneManager.getInstance().getCurrentSceneType());
+		assertEquals(SceneManager.SceneType.SCENE_WORLD, game.scene());
 		List<String> texts = game.texts();
 		for (String name : Arrays.asList("BMW", "Red Truck", "Sedan", "VW", "Aston Martin", "Ambulance", "Audi", "Bentley",
 				"Chevy", "Police", "Euro Diesel", "Ford Focus", "Honda Accord", "Imprezza", "Lamborghini", "Morgan Aero", "Wrangler")) {
