@@ -32,10 +32,6 @@ public class Text extends Shape {
 			throw new OutOfCharactersException("Characters: maximum " + mCharactersMaximum + ", required " + pText.length());
 		}
 		mText = pText;
-		if (mFont == null) {
-			setSize(0, 0);
-			return;
-		}
 		int lines = 1;
 		for (int i = 0; i < pText.length(); i++) {
 			if (pText.charAt(i) == '\n') {
