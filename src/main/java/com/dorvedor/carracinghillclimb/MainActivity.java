@@ -98,6 +98,7 @@ public class MainActivity extends BaseGameActivity
     private static ResourcesManager resourcesManager;
     public SmoothCamera camera;
     public static RecordsService recordService;
+    private RecordsSQLiteOpenHelper recordSqliteOpenHelper;
     public static int scoresd = 0;
 
     int CAMERA_HEIGHT;
@@ -468,7 +469,7 @@ public class MainActivity extends BaseGameActivity
         SceneManager.getInstance().setScene(SceneManager.SceneType.SCENE_SPLASH);
 
 
-        RecordsSQLiteOpenHelper recordSqliteOpenHelper = new RecordsSQLiteOpenHelper(this);
+        recordSqliteOpenHelper = new RecordsSQLiteOpenHelper(this);
         recordService = new RecordsService(recordSqliteOpenHelper);
         recordService.open();
 
@@ -489,6 +490,7 @@ public class MainActivity extends BaseGameActivity
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        recordSqliteOpenHelper.close();
 
     }
 
@@ -554,7 +556,7 @@ public class MainActivity extends BaseGameActivity
                             int stc = 0;
                             while (test.moveToNext())
                             {
-                                String testnum = cursor.getString(cursor.getColumnIndexOrThrow("SCORE"));
+                                String testnum = test.getString(test.getColumnIndexOrThrow("SCORE"));
 
                                 stc += Integer.parseInt(testnum);
                                 Log.i(testnum, "recoreds");
@@ -575,6 +577,7 @@ public class MainActivity extends BaseGameActivity
             finally{
                 // Runs on every path out of the try, including exceptions.
                 cursor.close();
+                test.close();
             }
         }
 

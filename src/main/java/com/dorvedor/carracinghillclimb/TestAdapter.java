@@ -63,7 +63,6 @@ public class TestAdapter extends SimpleAdapter {
 
 		c = sqldb.query(Records.TABLE_NAME, null, null, null, null, null, null);
 		f=c.getCount();
-		Game.getInstance().activity.startManagingCursor(c);
 		
 		int x=0;
 		
@@ -74,9 +73,9 @@ public class TestAdapter extends SimpleAdapter {
 
 			c.moveToFirst();
 
-			for (x=0; x<=c.getCount(); x++){
-		
 			ListWorld = new ArrayList<String>();
+
+			for (x=0; x<c.getCount(); x++){
 		
 				
 				score = c.getString(c.getColumnIndexOrThrow("SCORE"));
@@ -84,10 +83,12 @@ public class TestAdapter extends SimpleAdapter {
 				
 
 				ListWorld.add(score);
+				c.moveToNext();
 			}
 				
 			}finally {
 				c.close();
+				sqldb.close();
 
 			}
 	
@@ -128,8 +129,6 @@ public class TestAdapter extends SimpleAdapter {
 	e.printStackTrace();	
 	}
 	f=cur.getCount();
-	
-	Game.getInstance().activity.startManagingCursor(c);
 	
 	if (cur != null) {
 		 try{
@@ -301,7 +300,6 @@ public int getCount() {
 	String[] columns = new String[] {WORLD,LEVEL,SCORES};
 	c = sqldb.query(Records.TABLE_NAME, null, null, null, null, null, null);
 	q=c.getCount();
-	Game.getInstance().activity.startManagingCursor(c);
 }catch(Exception e){
 e.printStackTrace();
 } finally{c.close();sqldb.close();}

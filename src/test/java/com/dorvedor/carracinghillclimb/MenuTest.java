@@ -1,10 +1,12 @@
 package com.dorvedor.carracinghillclimb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.Cursor;
 
 import com.dorvedor.carracinghillclimb.manager.DataManager;
 import com.dorvedor.carracinghillclimb.manager.SceneManager;
@@ -120,6 +122,10 @@ public class MenuTest {
 		tap(390, 350);
 		assertEquals(SceneType.SCENE_SCORES, game.scene());
 		assertTrue(game.texts().toString(), game.texts().contains("No1 : Sedan  : City    Coins250"));
+		// The activity requeries the cursors it manages when the game comes back; none is closed.
+		for (Cursor cursor : shadowOf(game.activity).getManagedCursors()) {
+			assertFalse(cursor.isClosed());
+		}
 		game.back();
 		assertEquals(SceneType.SCENE_LEVEL, game.scene());
 	}

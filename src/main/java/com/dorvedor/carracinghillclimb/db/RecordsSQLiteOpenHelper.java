@@ -23,21 +23,21 @@ public class RecordsSQLiteOpenHelper extends SQLiteOpenHelper {
 	public void onCreate(SQLiteDatabase db) {
 		// _id INTEGER PRIMARY KEY aliases the rowid, so an insert without _id gets the next free
 		// id.
-		final String CREATE_RECORD_TABLE = "CREATE TABLE records "
+		final String CREATE_RECORD_TABLE = "CREATE TABLE IF NOT EXISTS records "
 				+ "("
 						+ "_id INTEGER PRIMARY KEY ,WORLD INTEGER ,LEVEL INTEGER ,MINUS INTEGER ,SCORE INTEGER ,REASON INTEGER "
 						+ ")";
 		db.execSQL(CREATE_RECORD_TABLE);
 		
-		final String CREATE_TABLE_SCORES = "CREATE TABLE scores "
+		final String CREATE_TABLE_SCORES = "CREATE TABLE IF NOT EXISTS scores "
 				+ "("
 						+ "_id INTEGER PRIMARY KEY ,MINUS INTEGER ,SCORE INTEGER ,REASON INTEGER "
 						+ ")";
 		db.execSQL(CREATE_TABLE_SCORES);
 		
 		// Seeds scores with row _id 1 holding zeros, so the table is never empty right after
-		// creation.
-		final String SCORES_TABELA_RECORD = "INSERT INTO scores" +
+		// creation. Tables and seed row that already exist are kept, so onUpgrade can run this too.
+		final String SCORES_TABELA_RECORD = "INSERT OR IGNORE INTO scores" +
 				"(" +
 				"_id,MINUS,SCORE,REASON"
 				+ ")" + "VALUES(1,0,0,0);";
@@ -48,6 +48,6 @@ public class RecordsSQLiteOpenHelper extends SQLiteOpenHelper {
 
 	@Override
 	public void onUpgrade(SQLiteDatabase sqliteDatabase, int oldVersion, int newVersion) {
-	db.onCreate(sqliteDatabase);
+	onCreate(sqliteDatabase);
 	}
 }

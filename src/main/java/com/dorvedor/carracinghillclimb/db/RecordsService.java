@@ -119,6 +119,7 @@ public class RecordsService {
 			
 			cv.moveToFirst();
 	     string = cv.getString(cv.getColumnIndexOrThrow(KEY_SCORE));
+	     cv.close();
 			
 		} else {
 			string = finalscoretotal;
@@ -215,6 +216,7 @@ public class RecordsService {
 	    } catch (IllegalArgumentException e) {
 	        e.printStackTrace();
 	    }
+		curd.close();
 		return String.valueOf(st);
 		}
 	
@@ -243,6 +245,7 @@ levelnumber = cur.getString(cur.getColumnIndexOrThrow(KEY_LEVEL));
 		e.printStackTrace();
 		
 	}
+		cur.close();
 		return mylist;
 	
 	}
@@ -277,6 +280,7 @@ levelnumber = cur.getString(cur.getColumnIndexOrThrow(KEY_LEVEL));
 } catch (IllegalArgumentException e) {
 	e.printStackTrace();
 }
+			cur.close();
 			return String.valueOf(stcx);
 		}
 	
@@ -302,13 +306,13 @@ return curt;
 
 
 /**
- * Only the row with _id 1 is targeted.
+ * Sets the score of the row with _id 1, the only row targeted.
  */
 public void updateRecord(Long record) {
 
 	ContentValues values = new ContentValues();
 
-	values.put(Records.KEY_RECORDE, record);
+	values.put(Records.KEY_SCORE, record);
 
 	// updating row
 	database.update(Records.TABLE_NAME, values, Records.KEY_ID

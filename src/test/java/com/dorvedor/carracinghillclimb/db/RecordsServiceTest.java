@@ -3,6 +3,7 @@ package com.dorvedor.carracinghillclimb.db;
 import static org.junit.Assert.assertEquals;
 
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 import java.util.Arrays;
 
@@ -45,6 +46,26 @@ public class RecordsServiceTest {
 		service.insertminusTotal(3);
 		assertEquals("8", service.getTotalMinus());
 		assertEquals("40", service.insertRecordTotal(40));
+	}
+
+	@Test
+	public void updateRecordSetsTheFirstRowsScore() {
+		service.insertRecord(0, 1, 10, 0);
+		service.updateRecord(500L);
+		assertEquals(Long.valueOf(500), service.getRecord());
+	}
+
+	/** A database from an older version keeps its runs when the app is updated. */
+	@Test
+	public void upgradeKeepsTheRecordedRuns() {
+		service.insertRecord(0, 1, 10, 0);
+		RecordsSQLiteOpenHelper helper = new RecordsSQLiteOpenHelper(RuntimeEnvironment.getApplication());
+		SQLiteDatabase database = helper.getWritableDatabase();
+		database.setVersion(RecordsSQLiteOpenHelper.DATABASE_VERSION - 1);
+		helper.close();
+		service = new RecordsService(new RecordsSQLiteOpenHelper(RuntimeEnvironment.getApplication()));
+		service.open();
+		assertEquals("10", service.getTotalScores());
 	}
 
 	@Test
