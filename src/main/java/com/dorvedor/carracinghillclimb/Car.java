@@ -77,9 +77,9 @@ public class Car extends Sprite implements IUpdateHandler {
 	
 	private void createPhysics(final Camera camera, final PhysicsWorld physicsWorld) {
 		
-		// Static body with zero density, friction and restitution, so gravity and contacts never
-		// move it.
-		body = PhysicsFactory.createBoxBody(physicsWorld, this, BodyDef.BodyType.StaticBody, PhysicsFactory.createFixtureDef(0, 0, 0));
+		// Dynamic body, so the velocities that jump and mover set move it; with zero density Box2D
+		// gives it a mass of 1.
+		body = PhysicsFactory.createBoxBody(physicsWorld, this, BodyDef.BodyType.DynamicBody, PhysicsFactory.createFixtureDef(0, 0, 0));
         // The "car" tag lets code holding only the Body recognise it as the car.
         body.setUserData("car");
 		// Fixed rotation keeps the sprite upright whatever touches the body.

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
+import android.view.MotionEvent;
 
 import com.dorvedor.carracinghillclimb.manager.DataManager;
 import com.dorvedor.carracinghillclimb.manager.Game;
@@ -12,6 +13,7 @@ import com.dorvedor.carracinghillclimb.manager.SceneManager.SceneType;
 import com.dorvedor.carracinghillclimb.manager.SoundHelper;
 import com.dorvedor.carracinghillclimb.scene.GameScene;
 
+import org.andengine.entity.IEntity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -149,16 +151,47 @@ public class GameTest {
 		}
 	}
 
+	/**
+	 * On Neptune's low gravity the throttle tips the cart over backwards. The head (z index -5)
+	 * turns about 45 degrees at most from the cart on the way.
+	 */
 	@Test
-	public void brakingHardAtSpeedPutsTheDriverDown() {
-		drive(4);
-		brake(1);
+	public void tippingOverPutsTheDriverDown() {
+		DataManager.getInstance().currentChapterChoosed = 8;
+		SceneManager.getInstance().setScene(SceneType.SCENE_GAME);
+		game.waitSeconds(2.5f);
+		IEntity scene = Game.getInstance().engine.getScene();
+		IEntity head = null;
+		for (int i = 0; i < scene.getChildCount(); i++) {
+			if (scene.getChildByIndex(i).getZIndex() == -5) {
+				head = scene.getChildByIndex(i);
+			}
+		}
+		IEntity cart = Game.getInstance().camera.getChaseEntity();
+		game.touch(MotionEvent.ACTION_DOWN, 750, 400);
+		for (int i = 0; i < 60 && game.scene() == SceneType.SCENE_GAME; i++) {
+			float turn = (head.getRotation() - cart.getRotation()) % 360;
+			assertTrue("head turned " + turn, Math.min(Math.abs(turn), 360 - Math.abs(turn)) < 60);
+			game.waitSeconds(0.05f);
+		}
+		game.touch(MotionEvent.ACTION_UP, 750, 400);
 		game.waitSeconds(1);
 		assertEquals(SceneType.SCENE_GAMEENDED, game.scene());
 		assertTrue(game.texts().contains("Driver Down"));
-		assertEquals("0 0 10", recordedRun());
-		assertTrue(game.texts().contains("10"));
-		continueToMapSelect("10");
+		String[] run = recordedRun().split(" ");
+		assertEquals("0 8", run[0] + " " + run[1]);
+		assertTrue(game.texts().contains(run[2]));
+		continueToMapSelect(run[2]);
+	}
+
+	/** The first run that ends in a process stores the total of every recorded score. */
+	@Test
+	public void theFirstEndedRunStoresTheTotalOfAllRuns() {
+		MainActivity.recordService.insertRecord(1, 2, 100, 6);
+		MainActivity.alreadyDone = false;
+		game.waitSeconds(60);
+		assertEquals(SceneType.SCENE_FUEL, game.scene());
+		assertEquals("100", MainActivity.alltotal);
 	}
 
 	@Test

@@ -203,7 +203,7 @@ public class Map implements IUpdateHandler, ScrollDetector.IScrollDetectorListen
 	public static PhysicsWorld mPhysicsWorldneptune;
 	public static PhysicsWorld mPhysicsWorldmuddy;
 	
-	ArrayList<Sprite> earth;
+	ArrayList<Sprite> earth = new ArrayList<Sprite>();
 	ArrayList<Sprite> earthsurface1;
 	ArrayList<Sprite> earthsurface2;
 	ArrayList<Sprite> grounds;
@@ -224,7 +224,7 @@ public class Map implements IUpdateHandler, ScrollDetector.IScrollDetectorListen
 	
 	private ArrayList<IEntity> levelItems;
 
-	private ArrayList<Sprite> levelfaces;
+	private ArrayList<Sprite> levelfaces = new ArrayList<Sprite>();
 
 
 	Sprite face;
@@ -827,11 +827,10 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
         // Chapter 2, for example, opens levels/level2/world.xml from the assets; a missing file
         // lands in the IOException handler below, and the sensors are still generated from the
         // current fields.
-        try {
-            // the world file of the chosen chapter
-            final InputStream input = assets.open("levels/level"
+        // the world file of the chosen chapter, closed on every way out of the try
+        try (final InputStream input = assets.open("levels/level"
                     + DataManager.getInstance().currentChapterChoosed
-                    + "/world.xml");
+                    + "/world.xml")) {
 
             if (input != null) {
 
@@ -947,10 +946,10 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 
         // Both bodies share the one sensor FixtureDef, so they report contacts without colliding.
         // The box takes the rectangle's position and size, so newlevel must already hold a
-        // Rectangle; this body is dynamic while the finish body is static.
+        // Rectangle; like the finish body it is static, so it stays over its area.
         newlevelbody = PhysicsFactory.createBoxBody(
                 Map.mPhysicsWorld, (IAreaShape) newlevel,
-                BodyDef.BodyType.DynamicBody, d);
+                BodyDef.BodyType.StaticBody, d);
 
         // create the user data for later retrieval
         newlevelbody.setUserData("newlevel");
@@ -1289,8 +1288,8 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 			personmotor1.enableLimit = true;
 			personmotor1.motorSpeed = 1;
 			personmotor1.maxMotorTorque = 100f;
-			personmotor1.lowerAngle = (float) -45;
-			personmotor1.upperAngle = (float) 45;
+			personmotor1.lowerAngle = (float) Math.toRadians(-45);
+			personmotor1.upperAngle = (float) Math.toRadians(45);
 
 			// The pivot is the head's own world center, so the head turns about its middle.
 			personmotor1joint = (RevoluteJoint) mPhysicsWorld.createJoint(personmotor1);
@@ -1528,8 +1527,8 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 			personmotor1.enableLimit = true;
 			personmotor1.motorSpeed = 1;
 			personmotor1.maxMotorTorque = 100f;
-			personmotor1.lowerAngle = (float) -45;
-			personmotor1.upperAngle = (float) 45;
+			personmotor1.lowerAngle = (float) Math.toRadians(-45);
+			personmotor1.upperAngle = (float) Math.toRadians(45);
 
 			personmotor1joint = (RevoluteJoint) mPhysicsWorld.createJoint(personmotor1);
 
@@ -1747,8 +1746,8 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 			personmotor1.enableLimit = true;
 			personmotor1.motorSpeed = 1;
 			personmotor1.maxMotorTorque = 100f;
-			personmotor1.lowerAngle = (float) -45;
-			personmotor1.upperAngle = (float) 45;
+			personmotor1.lowerAngle = (float) Math.toRadians(-45);
+			personmotor1.upperAngle = (float) Math.toRadians(45);
 
 			personmotor1joint = (RevoluteJoint) mPhysicsWorld.createJoint(personmotor1);
 
@@ -1968,8 +1967,8 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 			personmotor1.enableLimit = true;
 			personmotor1.motorSpeed = 1;
 			personmotor1.maxMotorTorque = 100f;
-			personmotor1.lowerAngle = (float) -45;
-			personmotor1.upperAngle = (float) 45;
+			personmotor1.lowerAngle = (float) Math.toRadians(-45);
+			personmotor1.upperAngle = (float) Math.toRadians(45);
 
 			personmotor1joint = (RevoluteJoint) mPhysicsWorld.createJoint(personmotor1);
 
@@ -2189,8 +2188,8 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 			personmotor1.enableLimit = true;
 			personmotor1.motorSpeed = 1;
 			personmotor1.maxMotorTorque = 100f;
-			personmotor1.lowerAngle = (float) -45;
-			personmotor1.upperAngle = (float) 45;
+			personmotor1.lowerAngle = (float) Math.toRadians(-45);
+			personmotor1.upperAngle = (float) Math.toRadians(45);
 
 			personmotor1joint = (RevoluteJoint) mPhysicsWorld.createJoint(personmotor1);
 
@@ -2414,8 +2413,8 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 			personmotor1.enableLimit = true;
 			personmotor1.motorSpeed = 1;
 			personmotor1.maxMotorTorque = 100f;
-			personmotor1.lowerAngle = (float) -45;
-			personmotor1.upperAngle = (float) 45;
+			personmotor1.lowerAngle = (float) Math.toRadians(-45);
+			personmotor1.upperAngle = (float) Math.toRadians(45);
 
 			personmotor1joint = (RevoluteJoint) mPhysicsWorld.createJoint(personmotor1);
 
@@ -2634,8 +2633,8 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 			personmotor1.enableLimit = true;
 			personmotor1.motorSpeed = 1;
 			personmotor1.maxMotorTorque = 100f;
-			personmotor1.lowerAngle = (float) -45;
-			personmotor1.upperAngle = (float) 45;
+			personmotor1.lowerAngle = (float) Math.toRadians(-45);
+			personmotor1.upperAngle = (float) Math.toRadians(45);
 
 			personmotor1joint = (RevoluteJoint) mPhysicsWorld.createJoint(personmotor1);
 
@@ -2854,8 +2853,8 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 			personmotor1.enableLimit = true;
 			personmotor1.motorSpeed = 1;
 			personmotor1.maxMotorTorque = 100f;
-			personmotor1.lowerAngle = (float) -45;
-			personmotor1.upperAngle = (float) 45;
+			personmotor1.lowerAngle = (float) Math.toRadians(-45);
+			personmotor1.upperAngle = (float) Math.toRadians(45);
 
 			personmotor1joint = (RevoluteJoint) mPhysicsWorld.createJoint(personmotor1);
 
@@ -3076,8 +3075,8 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 			personmotor1.enableLimit = true;
 			personmotor1.motorSpeed = 1;
 			personmotor1.maxMotorTorque = 100f;
-			personmotor1.lowerAngle = (float) -45;
-			personmotor1.upperAngle = (float) 45;
+			personmotor1.lowerAngle = (float) Math.toRadians(-45);
+			personmotor1.upperAngle = (float) Math.toRadians(45);
 
 			personmotor1joint = (RevoluteJoint) mPhysicsWorld.createJoint(personmotor1);
 
@@ -3298,8 +3297,8 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 			personmotor1.enableLimit = true;
 			personmotor1.motorSpeed = 1;
 			personmotor1.maxMotorTorque = 100f;
-			personmotor1.lowerAngle = (float) -45;
-			personmotor1.upperAngle = (float) 45;
+			personmotor1.lowerAngle = (float) Math.toRadians(-45);
+			personmotor1.upperAngle = (float) Math.toRadians(45);
 
 			personmotor1joint = (RevoluteJoint) mPhysicsWorld.createJoint(personmotor1);
 
@@ -3519,8 +3518,8 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 			personmotor1.enableLimit = true;
 			personmotor1.motorSpeed = 1;
 			personmotor1.maxMotorTorque = 100f;
-			personmotor1.lowerAngle = (float) -45;
-			personmotor1.upperAngle = (float) 45;
+			personmotor1.lowerAngle = (float) Math.toRadians(-45);
+			personmotor1.upperAngle = (float) Math.toRadians(45);
 
 			personmotor1joint = (RevoluteJoint) mPhysicsWorld.createJoint(personmotor1);
 
@@ -3740,8 +3739,8 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 			personmotor1.enableLimit = true;
 			personmotor1.motorSpeed = 1;
 			personmotor1.maxMotorTorque = 100f;
-			personmotor1.lowerAngle = (float) -45;
-			personmotor1.upperAngle = (float) 45;
+			personmotor1.lowerAngle = (float) Math.toRadians(-45);
+			personmotor1.upperAngle = (float) Math.toRadians(45);
 
 			personmotor1joint = (RevoluteJoint) mPhysicsWorld.createJoint(personmotor1);
 
@@ -3960,8 +3959,8 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 			personmotor1.enableLimit = true;
 			personmotor1.motorSpeed = 1;
 			personmotor1.maxMotorTorque = 100f;
-			personmotor1.lowerAngle = (float) -45;
-			personmotor1.upperAngle = (float) 45;
+			personmotor1.lowerAngle = (float) Math.toRadians(-45);
+			personmotor1.upperAngle = (float) Math.toRadians(45);
 
 			personmotor1joint = (RevoluteJoint) mPhysicsWorld.createJoint(personmotor1);
 
@@ -4180,8 +4179,8 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 			personmotor1.enableLimit = true;
 			personmotor1.motorSpeed = 1;
 			personmotor1.maxMotorTorque = 100f;
-			personmotor1.lowerAngle = (float) -45;
-			personmotor1.upperAngle = (float) 45;
+			personmotor1.lowerAngle = (float) Math.toRadians(-45);
+			personmotor1.upperAngle = (float) Math.toRadians(45);
 
 			personmotor1joint = (RevoluteJoint) mPhysicsWorld.createJoint(personmotor1);
 
@@ -4401,8 +4400,8 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 			personmotor1.enableLimit = true;
 			personmotor1.motorSpeed = 1;
 			personmotor1.maxMotorTorque = 100f;
-			personmotor1.lowerAngle = (float) -45;
-			personmotor1.upperAngle = (float) 45;
+			personmotor1.lowerAngle = (float) Math.toRadians(-45);
+			personmotor1.upperAngle = (float) Math.toRadians(45);
 
 			personmotor1joint = (RevoluteJoint) mPhysicsWorld.createJoint(personmotor1);
 
@@ -4622,8 +4621,8 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 			personmotor1.enableLimit = true;
 			personmotor1.motorSpeed = 1;
 			personmotor1.maxMotorTorque = 100f;
-			personmotor1.lowerAngle = (float) -45;
-			personmotor1.upperAngle = (float) 45;
+			personmotor1.lowerAngle = (float) Math.toRadians(-45);
+			personmotor1.upperAngle = (float) Math.toRadians(45);
 
 			personmotor1joint = (RevoluteJoint) mPhysicsWorld.createJoint(personmotor1);
 
@@ -4842,8 +4841,8 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 			personmotor1.enableLimit = true;
 			personmotor1.motorSpeed = 1;
 			personmotor1.maxMotorTorque = 100f;
-			personmotor1.lowerAngle = (float) -45;
-			personmotor1.upperAngle = (float) 45;
+			personmotor1.lowerAngle = (float) Math.toRadians(-45);
+			personmotor1.upperAngle = (float) Math.toRadians(45);
 
 			personmotor1joint = (RevoluteJoint) mPhysicsWorld.createJoint(personmotor1);
 
@@ -4949,9 +4948,8 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 			mMotor2.enableMotor(true);
 			mMotor2.setMotorSpeed(20);
 			mMotor2.setMaxMotorTorque(1000);
-			// Box2D takes revolute limits in radians, so ±45 allows about seven full turns either
-			// way.
-			personmotor1joint.setLimits(-45 * 1,45 * 1);
+			// Box2D takes revolute limits in radians, so ±45 degrees are converted.
+			personmotor1joint.setLimits((float) Math.toRadians(-45), (float) Math.toRadians(45));
 			// The first argument depends on input: 0.1 with throttle, 0.19 with brake or reverse,
 			// and 0.04 when idle. Fuel pickups pass 0 here and a positive second argument.
 			Additionalremove(0.1f,0);
@@ -4960,7 +4958,7 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 			Additionalremove(0.19f,0);
 
 			// still rolling forward: brake first, otherwise reverse
-			if (mMotor1.getMotorSpeed() > 0) {
+			if (cart.getLinearVelocity().x > 0) {
 				
 				mMotor1.enableMotor(true);
 
@@ -4971,7 +4969,7 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 				mMotor2.enableMotor(true);
 				mMotor2.setMotorSpeed(0);
 				mMotor2.setMaxMotorTorque(2000);
-				personmotor1joint.setLimits(-45 * 1,  45 *1 );
+				personmotor1joint.setLimits((float) Math.toRadians(-45), (float) Math.toRadians(45));
 			} else {
 				
 				mMotor1.enableMotor(true);
@@ -4980,7 +4978,7 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 				mMotor2.enableMotor(true);
 				mMotor2.setMotorSpeed(-10);
 				mMotor2.setMaxMotorTorque(1000);
-				personmotor1joint.setLimits(-45, 45);
+				personmotor1joint.setLimits((float) Math.toRadians(-45), (float) Math.toRadians(45));
 			}
 		}
 
@@ -5906,7 +5904,7 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 
 		}
 		for (AutoParallaxBackground spr : sky) {
-			SceneManager.getInstance().getCurrentScene().detachChild((IEntity) spr);
+			SceneManager.getInstance().getCurrentScene().setBackgroundEnabled(false);
 
 
 		}
