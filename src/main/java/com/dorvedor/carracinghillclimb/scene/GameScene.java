@@ -473,11 +473,11 @@ public class GameScene extends BaseScene implements IUpdateHandler, ButtonSprite
 
 	public static void AddFuelEnergy(int energy)
 	{
-		// The fuel amount replaces the accumulated consumption; it is not added to it. Example:
-		// bar at 40, AddFuelEnergy(30) shows 70, and a following removeEnergies(5) makes energies
-		// 35 and the bar 65.
-		energies = energy;
-		progress.setProgress((int) (getEnergy() + energies));
+		// The fuel amount is taken off the accumulated consumption. Example: bar at 10 (energies
+		// 90), AddFuelEnergy(30) makes energies 60 and the bar 40, and a following
+		// removeEnergies(5) makes energies 65 and the bar 35.
+		energies = energies - energy;
+		progress.setProgress((int) (100 - energies));
 
 	}
 
@@ -580,12 +580,13 @@ public class GameScene extends BaseScene implements IUpdateHandler, ButtonSprite
 	public static void addToScore(int points)
 	{
 
-		// The score changes at once, but its text is rewritten by a timer that repeats every
-		// second. Each call registers one more of these timers.
+		// The score changes at once, but its text is rewritten a second later by a timer that then
+		// unregisters itself.
 		score += points;
 		Game.getInstance().engine.registerUpdateHandler(new TimerHandler(1.0f, true, new ITimerCallback() {
 			@Override
 			public void onTimePassed(final TimerHandler pTimerHandler) {
+				Game.getInstance().engine.unregisterUpdateHandler(pTimerHandler);
 				Game.getInstance().engine.runOnUpdateThread(new Runnable() {
 
 					@Override
@@ -606,12 +607,12 @@ public class GameScene extends BaseScene implements IUpdateHandler, ButtonSprite
 	{
 		// Integer.parseInt(null) throws NumberFormatException, so a null holder value is returned
 		// as null. A non-numeric string is returned unchanged after the error is logged. Any value
-		// that parses to 0, such as "00", is normalised to "0".
+		// that parses to 0, such as "00", and an empty value are normalised to "0".
 		String myworld = null;
 		try
 		{
 			myworld = MainActivity.worldholder();
-			if (Integer.parseInt(myworld) == 0 || myworld == "")
+			if ("".equals(myworld) || Integer.parseInt(myworld) == 0)
 			{
 				myworld = "0";
 			}
@@ -630,7 +631,7 @@ public class GameScene extends BaseScene implements IUpdateHandler, ButtonSprite
 		try
 		{
 			myvehiclereason = MainActivity.gameendholder();
-			if (Integer.parseInt(myvehiclereason) == 0 || myvehiclereason == "")
+			if ("".equals(myvehiclereason) || Integer.parseInt(myvehiclereason) == 0)
 			{
 				myvehiclereason = "0";
 			}
@@ -650,7 +651,7 @@ public class GameScene extends BaseScene implements IUpdateHandler, ButtonSprite
 		try
 		{
 			myvehicle = MainActivity.Vehicleholder();
-			if (Integer.parseInt(myvehicle) == 0 || myvehicle == "")
+			if ("".equals(myvehicle) || Integer.parseInt(myvehicle) == 0)
 			{
 				myvehicle = "0";
 			}
@@ -669,7 +670,7 @@ public class GameScene extends BaseScene implements IUpdateHandler, ButtonSprite
 		try
 		{
 			myscore = MainActivity.scoreholder();
-			if (Integer.parseInt(myscore) == 0 || myscore == "")
+			if ("".equals(myscore) || Integer.parseInt(myscore) == 0)
 			{
 				myscore = "0";
 			}
@@ -860,6 +861,9 @@ public class GameScene extends BaseScene implements IUpdateHandler, ButtonSprite
 		popup.attachChild(volume);
 		popup.attachChild(volumeOn);
 		popup.attachChild(backto);
+		// resume lies under replayinmenu, in the popup, so it takes touches only while the popup
+		// is open.
+		popup.attachChild(resume);
 		popup.attachChild(replayinmenu);
 
 
@@ -1085,11 +1089,12 @@ public class GameScene extends BaseScene implements IUpdateHandler, ButtonSprite
 	public static void ended(final int Endingvalue)
 	{
 
-		// This timer repeats, rewriting gameendpoint every second with the captured value. The
-		// parameter hides the static field of the same name.
+		// This timer writes the captured value into gameendpoint after a second, then unregisters
+		// itself. The parameter hides the static field of the same name.
 		Game.getInstance().engine.registerUpdateHandler(new TimerHandler(1.0f, true, new ITimerCallback() {
 			@Override
 			public void onTimePassed(final TimerHandler pTimerHandler) {
+				Game.getInstance().engine.unregisterUpdateHandler(pTimerHandler);
 				Game.getInstance().engine.runOnUpdateThread(new Runnable() {
 
 					@Override

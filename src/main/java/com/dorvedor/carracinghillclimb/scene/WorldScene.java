@@ -952,9 +952,9 @@ public class WorldScene extends BaseScene implements MenuScene.IOnMenuItemClickL
         // After a drag, the view is nudged 300 one way or the other, depending on whether the
         // final step went further left than the previous one.
         if ((int) (-pDistanceX / zoomFactor) > tscoll) {
-            Game.getInstance().camera.offsetCenter(-300, Game.getInstance().camera.getCenterY());
+            Game.getInstance().camera.offsetCenter(-300, 0);
         } else {
-            Game.getInstance().camera.offsetCenter(300, Game.getInstance().camera.getCenterY());
+            Game.getInstance().camera.offsetCenter(300, 0);
         }
 
         // This is cleared only after the snap, so a drag never ends as a world selection on the
