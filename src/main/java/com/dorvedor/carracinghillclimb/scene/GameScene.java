@@ -583,7 +583,7 @@ public class GameScene extends BaseScene implements IUpdateHandler, ButtonSprite
 		// The score changes at once, but its text is rewritten a second later by a timer that then
 		// unregisters itself.
 		score += points;
-		Game.getInstance().engine.registerUpdateHandler(new TimerHandler(1.0f, true, new ITimerCallback() {
+		Game.getInstance().engine.registerUpdateHandler(new TimerHandler(1.0f, false, new ITimerCallback() {
 			@Override
 			public void onTimePassed(final TimerHandler pTimerHandler) {
 				Game.getInstance().engine.unregisterUpdateHandler(pTimerHandler);
@@ -1091,7 +1091,7 @@ public class GameScene extends BaseScene implements IUpdateHandler, ButtonSprite
 
 		// This timer writes the captured value into gameendpoint after a second, then unregisters
 		// itself. The parameter hides the static field of the same name.
-		Game.getInstance().engine.registerUpdateHandler(new TimerHandler(1.0f, true, new ITimerCallback() {
+		Game.getInstance().engine.registerUpdateHandler(new TimerHandler(1.0f, false, new ITimerCallback() {
 			@Override
 			public void onTimePassed(final TimerHandler pTimerHandler) {
 				Game.getInstance().engine.unregisterUpdateHandler(pTimerHandler);
