@@ -223,24 +223,24 @@ public class MainActivity extends BaseGameActivity
     }
 
     /**
-     * Builds an AdRequest off the UI thread. It returns null if building throws, because mike
+     * Builds an AdRequest off the UI thread. It returns null if building throws, because adRequest
      * starts out null.
      */
     class WorkthreadAds extends AsyncTask<String,String,AdRequest> {
 
         InterstitialAd mInterstitialAd;
-        AdRequest mike;
+        AdRequest adRequest;
         @Override
         protected AdRequest doInBackground(String... params) {
 
 
             try {
-                mike =new AdRequest.Builder().build();
+                adRequest =new AdRequest.Builder().build();
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
-            return mike ;
+            return adRequest ;
         }
 
         @Override
@@ -400,16 +400,14 @@ public class MainActivity extends BaseGameActivity
      * Throws NumberFormatException when the stored total isn't an integer; unlike Allscores, this
      * method doesn't catch it.
      */
-    public static int updatingstuff(){
+    public static int getTotalScores(){
 
-        int valx = Integer.parseInt(MainActivity.recordService.getTotalScores());
-        return valx;
+        return Integer.parseInt(MainActivity.recordService.getTotalScores());
     }
 
 
     public static String totalscoreholder(){
-        String maxtotal =MainActivity.alltotal;
-        return maxtotal;
+        return MainActivity.alltotal;
 
     }
 
@@ -513,17 +511,11 @@ public class MainActivity extends BaseGameActivity
      */
     public static void insertdb(){
 
-        String scorevalueagain =String.valueOf(Integer.parseInt(GameScene.getScore()));
+        MainActivity.passscorevalue(String.valueOf(Integer.parseInt(GameScene.getScore())));
 
-        MainActivity.passscorevalue(scorevalueagain);
+        MainActivity.passworld(String.valueOf(DataManager.getInstance().currentWorldChoosed));
 
-        String worldvalueagainlatest =String.valueOf(DataManager.getInstance().currentWorldChoosed);
-
-        MainActivity.passworld(worldvalueagainlatest);
-
-        String vehiclevalueagainlatest =String.valueOf(DataManager.getInstance().currentChapterChoosed);
-
-        MainActivity.passvehicle(vehiclevalueagainlatest);
+        MainActivity.passvehicle(String.valueOf(DataManager.getInstance().currentChapterChoosed));
 
         // The row holds world, chapter, score and end reason. The returned id is used to read the
         // row back.
@@ -531,7 +523,7 @@ public class MainActivity extends BaseGameActivity
 
         Cursor cursor = MainActivity.recordService.getScoreByID(String.valueOf(insertedid));
 
-        Cursor test =MainActivity.recordService.getScoresTotal();
+        Cursor totals =MainActivity.recordService.getScoresTotal();
 
         if (cursor != null) {
 
@@ -551,20 +543,19 @@ public class MainActivity extends BaseGameActivity
                     // Totals are only computed once per process
                     if (!alreadyDone) {
                         MainActivity.passScore(score, scorevehicle, scoreworld, scoreended);
-                        if (test != null)
+                        if (totals != null)
                         {
-                            int stc = 0;
-                            while (test.moveToNext())
+                            int total = 0;
+                            while (totals.moveToNext())
                             {
-                                String testnum = test.getString(test.getColumnIndexOrThrow("SCORE"));
+                                String runScore = totals.getString(totals.getColumnIndexOrThrow("SCORE"));
 
-                                stc += Integer.parseInt(testnum);
-                                Log.i(testnum, "recoreds");
+                                total += Integer.parseInt(runScore);
+                                Log.i(runScore, "recoreds");
                             }
-                            Log.i(String.valueOf(stc), "stc total");
+                            Log.i(String.valueOf(total), "stc total");
 
-                            String valx =MainActivity.recordService.insertRecordTotal(stc);
-                            MainActivity.passTotal(valx);
+                            MainActivity.passTotal(MainActivity.recordService.insertRecordTotal(total));
                         }
 
                         alreadyDone = true;
@@ -577,7 +568,7 @@ public class MainActivity extends BaseGameActivity
             finally{
                 // Runs on every path out of the try, including exceptions.
                 cursor.close();
-                test.close();
+                totals.close();
             }
         }
 
@@ -629,77 +620,72 @@ public class MainActivity extends BaseGameActivity
         scorevaluelatest=scorevalue2;
         Log.i("scorevalue",String.valueOf(scorevaluelatest));
     }
-    public static ArrayList<String> Getwolrdindb()
+    public static ArrayList<String> getWorldInDB()
     {
 
-        ArrayList<String>here =MainActivity.recordService.getWorldInDB();
-        return here;
+        return MainActivity.recordService.getWorldInDB();
     }
 
     /**
      * Returns the stored total minus the stored deduction, never below zero. For example, 1200 -
-     * 1500 gives 0. If either value isn't an integer, the parse throws before valx is assigned, so
+     * 1500 gives 0. If either value isn't an integer, the parse throws before coins is assigned, so
      * 0 is returned.
      */
     public static int Allscores(){
-        int valx=0;
+        int coins=0;
         try {
 
 
-            valx = Integer.parseInt(MainActivity.recordService.getTotalScores()) - Integer.parseInt(MainActivity.recordService.getTotalMinus());
+            coins = Integer.parseInt(MainActivity.recordService.getTotalScores()) - Integer.parseInt(MainActivity.recordService.getTotalMinus());
 
-            if (valx<=0){
+            if (coins<=0){
 
-                valx=0;
+                coins=0;
             }
 
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
 
-        return valx;
+        return coins;
     }
 
     /**
      * Same computation and the same zero floor as Allscores.
      */
     public static int AllscoresTwo(){
-        int valx=0;
+        int coins=0;
         try {
 
 
-            valx = Integer.parseInt(MainActivity.recordService.getTotalScores()) - Integer.parseInt(MainActivity.recordService.getTotalMinus());
+            coins = Integer.parseInt(MainActivity.recordService.getTotalScores()) - Integer.parseInt(MainActivity.recordService.getTotalMinus());
 
-            if (valx<=0){
+            if (coins<=0){
 
-                valx=0;
+                coins=0;
             }
 
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
 
-        return valx;
+        return coins;
     }
 
     public static String scoreholder(){
-        String min =MainActivity.scorevalue;
-        return min;
+        return MainActivity.scorevalue;
     }
 
     public static String Vehicleholder(){
-        String vehicle =MainActivity.scorevehicle;
-        return vehicle;
+        return MainActivity.scorevehicle;
     }
 
     public static String gameendholder(){
-        String ending =MainActivity.scoreended;
-        return ending;
+        return MainActivity.scoreended;
     }
 
     public static String worldholder(){
-        String world = MainActivity.scoreworld;
-        return world;
+        return MainActivity.scoreworld;
     }
 
     // ===========================================================

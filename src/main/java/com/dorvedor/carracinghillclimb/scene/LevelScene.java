@@ -296,7 +296,7 @@ public class LevelScene extends BaseScene implements MenuScene.IOnMenuItemClickL
 		float space = 200;
 		for (String worlddd : ListLevel) {
 			// The unlocked-world strings are read again on every pass of the loop.
-			ArrayList<String> androidStrings = MainActivity.Getwolrdindb();
+			ArrayList<String> androidStrings = MainActivity.getWorldInDB();
 			ButtonSprite worldSprite = new ButtonSprite(0,0,
 					getTextureOfWorld(worlddd),Game.getInstance().vbom);
 			// The position uses the scale before setScaleX below, so spacing is w*scaleX + 200.

@@ -223,7 +223,7 @@ public class UpgradeCarScene extends BaseScene implements ButtonSprite.OnClickLi
         {
             case enginetag:
                 SoundHelper.tap.play();
-                MainActivity.updatingstuff();
+                MainActivity.getTotalScores();
                 // The price in the message and the amount in the Buy handler are separate literals
                 // and must be kept equal by hand.
                 final AlertDialog.Builder builder = new AlertDialog.Builder(Game.getInstance().activity);

@@ -28,9 +28,8 @@ public class EffectManager implements AnimatedSprite.IAnimationListener, IEntity
 	}
 
 	// Shows an airtime popup that shrinks for a few frames and is then removed
-	public void showAirtime(float x, float y, String livery) {
-		// A null livery throws on equals; any unknown value falls through to the last branch.
-		String type = livery;
+	public void showAirtime(float x, float y, String type) {
+		// A null type throws on equals; any unknown value falls through to the last branch.
 		final Sprite sprite;
 		if (type.equals("red")) {
 			sprite = new Sprite(x, y, TexturePackerHelper.AIRTIMEHUNDRED_ID,
@@ -84,8 +83,7 @@ public class EffectManager implements AnimatedSprite.IAnimationListener, IEntity
 	 * Shows a score popup that shrinks every frame until its scale reaches zero, then detaches and
 	 * disposes it.
 	 */
-	public void showScoreks(float x, float y, String livery) {
-		String type = livery;
+	public void showScoreks(float x, float y, String type) {
 		final Sprite sprite;
 		if (type.equals("three")) {
 			sprite = new Sprite(x, y, TexturePackerHelper.THREETHOU_ID,
@@ -137,8 +135,7 @@ public class EffectManager implements AnimatedSprite.IAnimationListener, IEntity
 	/**
 	 * Coin popup, with the same shrink and removal as the score popup.
 	 */
-	public void showCoin(float x, float y, String livery) {
-		String type = livery;
+	public void showCoin(float x, float y, String type) {
 		final Sprite sprite;
 		if (type.equals("ten")) {
 			sprite = new Sprite(x, y, TexturePackerHelper.TENCOIN_ID,
