@@ -37,10 +37,10 @@ public class Car extends Sprite implements IUpdateHandler {
 	
 	private boolean isStakeSpawning = false;
 	private boolean mineColision = false;
-	private boolean enemy;
+	private boolean enemyColision;
 	public boolean hasGreenKey = false;
 	public boolean hasKey = false;
-	private boolean slimeE;
+	private boolean slimeColision;
 	private boolean stopAccelerometer;
 	private boolean colideAscensor;
 	private boolean waterColision;
@@ -140,14 +140,14 @@ public class Car extends Sprite implements IUpdateHandler {
     public boolean getSpikesColision    (){   return    spikesColision; }
     public void setSpikesColision       ( boolean colision  ){  this.spikesColision     = colision; }
     
-    public boolean getEnemyColision      (){   return  enemy; }
-    public void setEnemyColision         ( boolean colision  ){  this.enemy       = colision; }
+    public boolean getEnemyColision      (){   return  enemyColision; }
+    public void setEnemyColision         ( boolean colision  ){  this.enemyColision       = colision; }
 	
-    public boolean getSlimeColision      (){   return  slimeE; }
-    public void setSlimeColision         ( boolean colision  ){  this.slimeE       = colision; }
+    public boolean getSlimeColision      (){   return  slimeColision; }
+    public void setSlimeColision         ( boolean colision  ){  this.slimeColision       = colision; }
     
-    public boolean getAc				 (){	return stopAccelerometer;}
-    public void setAc					 ( boolean mov){ this.stopAccelerometer = mov;}
+    public boolean getStopAccelerometer				 (){	return stopAccelerometer;}
+    public void setStopAccelerometer					 ( boolean stop){ this.stopAccelerometer = stop;}
     
     public boolean getColAscensor		  (){	return  colideAscensor;}
 	public void setColAscensor		      ( boolean colision){ this.colideAscensor = colision;}

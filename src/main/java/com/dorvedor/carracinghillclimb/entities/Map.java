@@ -215,7 +215,6 @@ public class Map implements IUpdateHandler, ScrollDetector.IScrollDetectorListen
 	Shape cloudsshape;
 	Shape cloudsshapeone;
 	Shape cloudsshapetwo;
-	Shape sprite;
 	
 	
 	public Sprite halloween;
@@ -444,7 +443,7 @@ public class Map implements IUpdateHandler, ScrollDetector.IScrollDetectorListen
     
     SmoothCamera camera;
     int count;
-    int accident;
+    int updateCount;
 
 	
 	Rectangle staticRect;
@@ -468,7 +467,7 @@ public class Map implements IUpdateHandler, ScrollDetector.IScrollDetectorListen
 	static PinchZoomDetector mPinchZoomDetector;
 	float mPinchZoomStartedCameraZoomFactor = 0;
 	
-	float tscoll = 0;
+	float lastScrollStep = 0;
 	float tzoom = 0;
 
 	private int score = 0;
@@ -490,7 +489,7 @@ public class Map implements IUpdateHandler, ScrollDetector.IScrollDetectorListen
 			// mPhysicsWorld is static, so each new Map replaces the world seen by every other
 			// instance.
 			mPhysicsWorld = new MaxStepPhysicsWorld(
-					60, new Vector2(0, (float) 3.71), false);
+					MaxStepPhysicsWorld.STEPSPERSECOND_DEFAULT, new Vector2(0, (float) 3.71), false);
 			
 			 fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 			 
@@ -499,7 +498,7 @@ public class Map implements IUpdateHandler, ScrollDetector.IScrollDetectorListen
 		} else if ((new StringBuilder()).append( "" ).append(chapterchoosed).toString().equals("7")){
 			
 			mPhysicsWorld = new MaxStepPhysicsWorld(
-					60, new Vector2(0, (float) 3.70), false);
+					MaxStepPhysicsWorld.STEPSPERSECOND_DEFAULT, new Vector2(0, (float) 3.70), false);
 			 
         fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 			 
@@ -507,7 +506,7 @@ public class Map implements IUpdateHandler, ScrollDetector.IScrollDetectorListen
 	  } else if ((new StringBuilder()).append( "" ).append(chapterchoosed).toString().equals("8")){
 		
 		mPhysicsWorld = new MaxStepPhysicsWorld(
-				60, new Vector2(0, (float) 1.6), false);
+				MaxStepPhysicsWorld.STEPSPERSECOND_DEFAULT, new Vector2(0, (float) 1.6), false);
 		 
     fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 		 
@@ -515,7 +514,7 @@ public class Map implements IUpdateHandler, ScrollDetector.IScrollDetectorListen
 } else if ((new StringBuilder()).append( "" ).append(chapterchoosed).toString().equals("10")){
 	
 	mPhysicsWorld = new MaxStepPhysicsWorld(
-			60, new Vector2(0, (float) 11), false);
+			MaxStepPhysicsWorld.STEPSPERSECOND_DEFAULT, new Vector2(0, 11), false);
 
 fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 
@@ -524,7 +523,7 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 			else {
 				// Any chapter other than 6, 7, 8 and 10 gets standard gravity, 9.80665 m/s².
 				mPhysicsWorld = new MaxStepPhysicsWorld(
-						60, new Vector2(0, (float) 9.80665 ), false);
+						MaxStepPhysicsWorld.STEPSPERSECOND_DEFAULT, new Vector2(0, (float) 9.80665 ), false);
 
 				 fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 				 
@@ -535,7 +534,7 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 	
 	private ContactListener createContactListener() {
 		
-		ContactListener contactListener = new ContactListener() {
+		return new ContactListener() {
 			
 			// Runs inside the world step while the world is locked, so it must not create or
 			// destroy bodies. It only sets a flag.
@@ -568,7 +567,6 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 
 			}
 		};
-		return contactListener;
 	}
 	
 	
@@ -748,7 +746,7 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 	
 
 
-/**
+/*
  * Owns the level layout loaded from a chapter's world.xml: the new-level and finish areas, their
  * Box2D sensor bodies and the sky background.
  */
@@ -756,9 +754,8 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 
     public void CreateMapFromData() {
         final int currentWorld = DataManager.getInstance().currentWorldChoosed;
-        final int loggedWorld = DataManager.getInstance().currentWorldChoosed;
-        Log.i(String.valueOf(currentWorld), String.valueOf(loggedWorld));
-        final String json1 = "MapBackground" + currentWorld;
+        Log.i(String.valueOf(currentWorld), String.valueOf(currentWorld));
+        final String backgroundName = "MapBackground" + currentWorld;
 
     }
 
@@ -893,15 +890,15 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
                     }
 
                     // NodeList of all the finish tags
-                    final NodeList finishe = root.getElementsByTagName("finish");
+                    final NodeList finishNode = root.getElementsByTagName("finish");
 
-                    // make sure only one finishe exist
-                    if (finishe.getLength() == 1) {
+                    // make sure only one finishNode exist
+                    if (finishNode.getLength() == 1) {
 
                         // Reached only with exactly one finish tag; otherwise finish keeps its
                         // previous value. The same float parsing rule applies to its four
                         // attributes.
-                        final Element finishElement = (Element) finishe.item(0);
+                        final Element finishElement = (Element) finishNode.item(0);
                         final float x = Float.parseFloat(finishElement
                                 .getAttribute("x"));
                         final float y = Float.parseFloat(finishElement
@@ -963,7 +960,7 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 
     }
 
-/**
+/*
  * Builds the player's car for each car id and attaches the level's entities
  * to the scene.
  */
@@ -1025,9 +1022,7 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 			levelEntities = new ArrayList<Sprite>();
 			// The cart sprite starts at (30, 0). Its size comes from the texture, and the wheel
 			// and head offsets above are tuned to that texture.
-			sprite = new Sprite(30, 0, TexturePackerHelper.BMWSMALL_ID, Game.getInstance().vbom);
-			// sprite was just created as a Sprite, so this cast cannot fail.
-			cartShape = (Sprite) sprite;
+			cartShape = new Sprite(30, 0, TexturePackerHelper.BMWSMALL_ID, Game.getInstance().vbom);
 			// The camera follows the cart from the moment it is built. Attached sets the same
 			// target again.
 			Game.getInstance().camera.setChaseEntity(cartShape);
@@ -1354,8 +1349,7 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 
 			levelEntities = new ArrayList<Sprite>();
 			// A different cart texture; the offsets above are tuned to its size.
-			sprite = new Sprite(30, 0, TexturePackerHelper.REDPICKUPTRUCKSMALL_ID, Game.getInstance().vbom);
-			cartShape = (Sprite) sprite;
+			cartShape = new Sprite(30, 0, TexturePackerHelper.REDPICKUPTRUCKSMALL_ID, Game.getInstance().vbom);
 			Game.getInstance().camera.setChaseEntity(cartShape);
 			cart = PhysicsFactory.createBoxBody(mPhysicsWorld, cartShape, BodyDef.BodyType.DynamicBody, ONLY_WALL_FIXTURE_DEF);
 
@@ -1580,8 +1574,7 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 
 			levelEntities = new ArrayList<Sprite>();
 			// A different cart texture; the offsets above are tuned to its size.
-			sprite = new Sprite(30, 0, TexturePackerHelper.SEDANSMALL_ID, Game.getInstance().vbom);
-			cartShape = (Sprite) sprite;
+			cartShape = new Sprite(30, 0, TexturePackerHelper.SEDANSMALL_ID, Game.getInstance().vbom);
 			Game.getInstance().camera.setChaseEntity(cartShape);
 			cart = PhysicsFactory.createBoxBody(mPhysicsWorld, cartShape, BodyDef.BodyType.DynamicBody, ONLY_WALL_FIXTURE_DEF);
 
@@ -1799,8 +1792,7 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 
 			levelEntities = new ArrayList<Sprite>();
 			// A different cart texture; the offsets above are tuned to its size.
-			sprite = new Sprite(30, 0, TexturePackerHelper.YELLOWCARSMALL_ID, Game.getInstance().vbom);
-			cartShape = (Sprite) sprite;
+			cartShape = new Sprite(30, 0, TexturePackerHelper.YELLOWCARSMALL_ID, Game.getInstance().vbom);
 			Game.getInstance().camera.setChaseEntity(cartShape);
 			cart = PhysicsFactory.createBoxBody(mPhysicsWorld, cartShape, BodyDef.BodyType.DynamicBody, ONLY_WALL_FIXTURE_DEF);
 
@@ -2020,8 +2012,7 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 
 			levelEntities = new ArrayList<Sprite>();
 			// A different cart texture; the offsets above are tuned to its size.
-			sprite = new Sprite(30, 0, TexturePackerHelper.ASTONMARTINSMALL_ID, Game.getInstance().vbom);
-			cartShape = (Sprite) sprite;
+			cartShape = new Sprite(30, 0, TexturePackerHelper.ASTONMARTINSMALL_ID, Game.getInstance().vbom);
 			Game.getInstance().camera.setChaseEntity(cartShape);
 			cart = PhysicsFactory.createBoxBody(mPhysicsWorld, cartShape, BodyDef.BodyType.DynamicBody, ONLY_WALL_FIXTURE_DEF);
 
@@ -2240,8 +2231,7 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 
 			levelEntities = new ArrayList<Sprite>();
 			// A different cart texture; the offsets above are tuned to its size.
-			sprite = new Sprite(30, 0, TexturePackerHelper.AMBULANCESMALL_ID, Game.getInstance().vbom);
-			cartShape = (Sprite) sprite;
+			cartShape = new Sprite(30, 0, TexturePackerHelper.AMBULANCESMALL_ID, Game.getInstance().vbom);
 			Game.getInstance().camera.setChaseEntity(cartShape);
 			cart = PhysicsFactory.createBoxBody(mPhysicsWorld, cartShape, BodyDef.BodyType.DynamicBody, ONLY_WALL_FIXTURE_DEF);
 
@@ -2465,8 +2455,7 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 
 			levelEntities = new ArrayList<Sprite>();
 			// A different cart texture; the offsets above are tuned to its size.
-			sprite = new Sprite(30, 0, TexturePackerHelper.AUDISMALL_ID, Game.getInstance().vbom);
-			cartShape = (Sprite) sprite;
+			cartShape = new Sprite(30, 0, TexturePackerHelper.AUDISMALL_ID, Game.getInstance().vbom);
 			Game.getInstance().camera.setChaseEntity(cartShape);
 			cart = PhysicsFactory.createBoxBody(mPhysicsWorld, cartShape, BodyDef.BodyType.DynamicBody, ONLY_WALL_FIXTURE_DEF);
 
@@ -2685,8 +2674,7 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 
 			levelEntities = new ArrayList<Sprite>();
 			// A different cart texture; the offsets above are tuned to its size.
-			sprite = new Sprite(30, 0, TexturePackerHelper.BENTLEYCLASSICSMALL_ID, Game.getInstance().vbom);
-			cartShape = (Sprite) sprite;
+			cartShape = new Sprite(30, 0, TexturePackerHelper.BENTLEYCLASSICSMALL_ID, Game.getInstance().vbom);
 			Game.getInstance().camera.setChaseEntity(cartShape);
 			cart = PhysicsFactory.createBoxBody(mPhysicsWorld, cartShape, BodyDef.BodyType.DynamicBody, ONLY_WALL_FIXTURE_DEF);
 
@@ -2905,8 +2893,7 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 
 			levelEntities = new ArrayList<Sprite>();
 			// A different cart texture; the offsets above are tuned to its size.
-			sprite = new Sprite(30, 0, TexturePackerHelper.CHEVYSMALL_ID, Game.getInstance().vbom);
-			cartShape = (Sprite) sprite;
+			cartShape = new Sprite(30, 0, TexturePackerHelper.CHEVYSMALL_ID, Game.getInstance().vbom);
 			Game.getInstance().camera.setChaseEntity(cartShape);
 			cart = PhysicsFactory.createBoxBody(mPhysicsWorld, cartShape, BodyDef.BodyType.DynamicBody, ONLY_WALL_FIXTURE_DEF);
 
@@ -3127,8 +3114,7 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 
 			levelEntities = new ArrayList<Sprite>();
 			// A different cart texture; the offsets above are tuned to its size.
-			sprite = new Sprite(30, 0, TexturePackerHelper.POLICESMALL_ID, Game.getInstance().vbom);
-			cartShape = (Sprite) sprite;
+			cartShape = new Sprite(30, 0, TexturePackerHelper.POLICESMALL_ID, Game.getInstance().vbom);
 			Game.getInstance().camera.setChaseEntity(cartShape);
 			cart = PhysicsFactory.createBoxBody(mPhysicsWorld, cartShape, BodyDef.BodyType.DynamicBody, ONLY_WALL_FIXTURE_DEF);
 
@@ -3350,8 +3336,7 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 
 			levelEntities = new ArrayList<Sprite>();
 			// A different cart texture; the offsets above are tuned to its size.
-			sprite = new Sprite(30, 0, TexturePackerHelper.EURODIESELSMALL_ID, Game.getInstance().vbom);
-			cartShape = (Sprite) sprite;
+			cartShape = new Sprite(30, 0, TexturePackerHelper.EURODIESELSMALL_ID, Game.getInstance().vbom);
 			Game.getInstance().camera.setChaseEntity(cartShape);
 			cart = PhysicsFactory.createBoxBody(mPhysicsWorld, cartShape, BodyDef.BodyType.DynamicBody, ONLY_WALL_FIXTURE_DEF);
 
@@ -3571,8 +3556,7 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 
 			levelEntities = new ArrayList<Sprite>();
 			// A different cart texture; the offsets above are tuned to its size.
-			sprite = new Sprite(30, 0, TexturePackerHelper.FORDFOCUSSMALL_ID, Game.getInstance().vbom);
-			cartShape = (Sprite) sprite;
+			cartShape = new Sprite(30, 0, TexturePackerHelper.FORDFOCUSSMALL_ID, Game.getInstance().vbom);
 			Game.getInstance().camera.setChaseEntity(cartShape);
 			cart = PhysicsFactory.createBoxBody(mPhysicsWorld, cartShape, BodyDef.BodyType.DynamicBody, ONLY_WALL_FIXTURE_DEF);
 
@@ -3791,8 +3775,7 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 
 			levelEntities = new ArrayList<Sprite>();
 			// A different cart texture; the offsets above are tuned to its size.
-			sprite = new Sprite(30, 0, TexturePackerHelper.HONDAACCORDSMALL_ID, Game.getInstance().vbom);
-			cartShape = (Sprite) sprite;
+			cartShape = new Sprite(30, 0, TexturePackerHelper.HONDAACCORDSMALL_ID, Game.getInstance().vbom);
 			Game.getInstance().camera.setChaseEntity(cartShape);
 			cart = PhysicsFactory.createBoxBody(mPhysicsWorld, cartShape, BodyDef.BodyType.DynamicBody, ONLY_WALL_FIXTURE_DEF);
 
@@ -4011,8 +3994,7 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 
 			levelEntities = new ArrayList<Sprite>();
 			// A different cart texture; the offsets above are tuned to its size.
-			sprite = new Sprite(30, 0, TexturePackerHelper.IMPREZZASMALL_ID, Game.getInstance().vbom);
-			cartShape = (Sprite) sprite;
+			cartShape = new Sprite(30, 0, TexturePackerHelper.IMPREZZASMALL_ID, Game.getInstance().vbom);
 			Game.getInstance().camera.setChaseEntity(cartShape);
 			cart = PhysicsFactory.createBoxBody(mPhysicsWorld, cartShape, BodyDef.BodyType.DynamicBody, ONLY_WALL_FIXTURE_DEF);
 
@@ -4232,8 +4214,7 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 
 			levelEntities = new ArrayList<Sprite>();
 			// A different cart texture; the offsets above are tuned to its size.
-			sprite = new Sprite(30, 0, TexturePackerHelper.LAMBOGHINISMALL_ID, Game.getInstance().vbom);
-			cartShape = (Sprite) sprite;
+			cartShape = new Sprite(30, 0, TexturePackerHelper.LAMBOGHINISMALL_ID, Game.getInstance().vbom);
 			Game.getInstance().camera.setChaseEntity(cartShape);
 			cart = PhysicsFactory.createBoxBody(mPhysicsWorld, cartShape, BodyDef.BodyType.DynamicBody, ONLY_WALL_FIXTURE_DEF);
 
@@ -4453,8 +4434,7 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 
 			levelEntities = new ArrayList<Sprite>();
 			// A different cart texture; the offsets above are tuned to its size.
-			sprite = new Sprite(30, 0, TexturePackerHelper.MORGANAEROSMALL_ID, Game.getInstance().vbom);
-			cartShape = (Sprite) sprite;
+			cartShape = new Sprite(30, 0, TexturePackerHelper.MORGANAEROSMALL_ID, Game.getInstance().vbom);
 			Game.getInstance().camera.setChaseEntity(cartShape);
 			cart = PhysicsFactory.createBoxBody(mPhysicsWorld, cartShape, BodyDef.BodyType.DynamicBody, ONLY_WALL_FIXTURE_DEF);
 
@@ -4673,8 +4653,7 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 
 			levelEntities = new ArrayList<Sprite>();
 			// A different cart texture; the offsets above are tuned to its size.
-			sprite = new Sprite(30, 0, TexturePackerHelper.JEEPWRANGLERSMALL_ID, Game.getInstance().vbom);
-			cartShape = (Sprite) sprite;
+			cartShape = new Sprite(30, 0, TexturePackerHelper.JEEPWRANGLERSMALL_ID, Game.getInstance().vbom);
 			Game.getInstance().camera.setChaseEntity(cartShape);
 			cart = PhysicsFactory.createBoxBody(mPhysicsWorld, cartShape, BodyDef.BodyType.DynamicBody, ONLY_WALL_FIXTURE_DEF);
 
@@ -4911,7 +4890,7 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 		scene.sortChildren();
 	}
 
-/**
+/*
  * Drives the car each frame from the pressedLeft, pressedRight and startDelay flags. Each coin and
  * fuel shape is scored, detached and disposed in a task queued on the update thread.
  */
@@ -4925,7 +4904,7 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 		Display display = com.dorvedor.carracinghillclimb.manager.Game
 				.getInstance().activity.getWindowManager().getDefaultDisplay();
 		display.getWidth();
-		accident = accident+1;
+		updateCount = updateCount+1;
 		// Start() runs on every frame while the delay is on. Once count passes 100, which takes
 		// 101 frames or about 1.7 s at 60 updates per second, legit turns true and the delay ends.
 		if (startDelay) {
@@ -4943,11 +4922,11 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 		if (pressedRight) {
 			
 			mMotor1.enableMotor(true);
-			mMotor1.setMotorSpeed(20);
-			mMotor1.setMaxMotorTorque(1000);
+			mMotor1.setMotorSpeed(CAR_FORWARDS_SPEED);
+			mMotor1.setMaxMotorTorque(CAR_FORWARDS_TORQUE);
 			mMotor2.enableMotor(true);
-			mMotor2.setMotorSpeed(20);
-			mMotor2.setMaxMotorTorque(1000);
+			mMotor2.setMotorSpeed(CAR_FORWARDS_SPEED);
+			mMotor2.setMaxMotorTorque(CAR_FORWARDS_TORQUE);
 			// Box2D takes revolute limits in radians, so ±45 degrees are converted.
 			personmotor1joint.setLimits((float) Math.toRadians(-45), (float) Math.toRadians(45));
 			// The first argument depends on input: 0.1 with throttle, 0.19 with brake or reverse,
@@ -4965,19 +4944,19 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 				mMotor1.setMotorSpeed(0);
 				// Braking allows twice the driving torque, 2000 against 1000, to hold the wheels
 				// at a zero target speed.
-				mMotor1.setMaxMotorTorque(2000);
+				mMotor1.setMaxMotorTorque(CAR_BRAKE_TORQUE);
 				mMotor2.enableMotor(true);
 				mMotor2.setMotorSpeed(0);
-				mMotor2.setMaxMotorTorque(2000);
+				mMotor2.setMaxMotorTorque(CAR_BRAKE_TORQUE);
 				personmotor1joint.setLimits((float) Math.toRadians(-45), (float) Math.toRadians(45));
 			} else {
 				
 				mMotor1.enableMotor(true);
-				mMotor1.setMotorSpeed(-10);
-				mMotor1.setMaxMotorTorque(1000);
+				mMotor1.setMotorSpeed(CAR_REVERSE_SPEED);
+				mMotor1.setMaxMotorTorque(CAR_REVERSE_TORQUE);
 				mMotor2.enableMotor(true);
-				mMotor2.setMotorSpeed(-10);
-				mMotor2.setMaxMotorTorque(1000);
+				mMotor2.setMotorSpeed(CAR_REVERSE_SPEED);
+				mMotor2.setMaxMotorTorque(CAR_REVERSE_TORQUE);
 				personmotor1joint.setLimits((float) Math.toRadians(-45), (float) Math.toRadians(45));
 			}
 		}
@@ -5000,12 +4979,12 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 			public void run() {
 				Random r = new Random();
 				int randomNumber = r.nextInt(3);
-				float ok = (float) (cartShape.getX()*0.1);
+				float distance = (float) (cartShape.getX()*PIXEL_DISTANCE_MULTIPLIER);
 				// The shown distance updates only when round(x × 0.1) is a multiple of 13, plus a
 				// random 0 to 2. For example, x = 1300 gives 130, shown as 130, 131 or 132. Other
 				// frames leave the distance unchanged.
-				if((Math.round(ok) % 13) == 0){
-				GameScene.setDistance((Integer.parseInt(String.valueOf(Math.round(ok)))+randomNumber));}
+				if((Math.round(distance) % 13) == 0){
+				GameScene.setDistance((Math.round(distance)+randomNumber));}
 				
 			}
 		});
@@ -5652,7 +5631,7 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 		}
 		else if (personBody.getWorldCenter().y > cart.getWorldCenter().y + 0.1f) {
 			
-			dettached();
+			detached();
 			CloseLevelcrush();
 		}else if (GameScene.getEnergy() < 0) {
 			Game.getInstance().engine.runOnUpdateThread(new Runnable() {
@@ -5660,7 +5639,7 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 				@Override
 				public void run() {
 					
-					dettached();
+					detached();
 					CloseLevelFuel();
 				}
 				});
@@ -5687,7 +5666,7 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 				public void run() {
 					EffectManager.getInstance().showScoreks(cartShape.getX(),cartShape.getY(),"five");
 					GameScene.addToScore(5000);
-					dettached();
+					detached();
 					WinLevel();
 				}
 				});
@@ -5696,7 +5675,7 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 
 	}
 
-/**
+/*
  * The level map: teardown and resets, camera scrolling and pinch input,
  * touch handling for the driving controls, and the ways a level ends.
  */
@@ -5707,7 +5686,7 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 	 * nothing steps or updates the removed bodies. Each entity is detached before it is disposed,
 	 * and the dispose check keeps an already disposed entity from being disposed twice.
 	 */
-	public void dettached() {
+	public void detached() {
 
 		for (AutoParallaxBackground spr : sky) {
 			spr.clearBackgroundModifiers();
@@ -5724,25 +5703,25 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 			}
 
 		}
-		for (Sprite lvlface : grounds) {
+		for (Sprite ground : grounds) {
 
-			lvlface.clearEntityModifiers();
-			lvlface.clearUpdateHandlers();
-			SceneManager.getInstance().getCurrentScene().detachChild(lvlface);
+			ground.clearEntityModifiers();
+			ground.clearUpdateHandlers();
+			SceneManager.getInstance().getCurrentScene().detachChild(ground);
 
-			if (!lvlface.isDisposed()) {
-				lvlface.dispose();
+			if (!ground.isDisposed()) {
+				ground.dispose();
 			}
 
 		}
-		for (IEntity lvlent : levelcoinsandfuel) {
+		for (IEntity coinOrFuel : levelcoinsandfuel) {
 
-			lvlent.clearEntityModifiers();
-			lvlent.clearUpdateHandlers();
-			SceneManager.getInstance().getCurrentScene().detachChild(lvlent);
+			coinOrFuel.clearEntityModifiers();
+			coinOrFuel.clearUpdateHandlers();
+			SceneManager.getInstance().getCurrentScene().detachChild(coinOrFuel);
 
-			if (!lvlent.isDisposed()) {
-				lvlent.dispose();
+			if (!coinOrFuel.isDisposed()) {
+				coinOrFuel.dispose();
 			}
 
 		}
@@ -5958,7 +5937,7 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 		// drag at zoom 2 moves the center by -50.
 		final float zoomFactor = Game.getInstance().camera.getZoomFactor();
 		Game.getInstance().camera.setCenterDirect((int) (-pDistanceX / zoomFactor) + Game.getInstance().camera.getCenterX(), Game.getInstance().camera.getCenterY());
-		tscoll = (int) (-pDistanceX / zoomFactor);
+		lastScrollStep = (int) (-pDistanceX / zoomFactor);
 
 
 
@@ -5978,7 +5957,7 @@ fx = PhysicsFactory.createFixtureDef(50f, 0.2f, 0.3f);
 
 			// Compares the final delta with the last one from onScroll to choose which end to jump
 			// to: x 100 or x 1500, always at y 55.
-			if ((int) (-pDistanceX / zoomFactor) > tscoll) {
+			if ((int) (-pDistanceX / zoomFactor) > lastScrollStep) {
 
 
 				Game.getInstance().camera.setCenter(100, 55);

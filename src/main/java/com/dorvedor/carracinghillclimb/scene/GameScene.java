@@ -979,7 +979,7 @@ public class GameScene extends BaseScene implements IUpdateHandler, ButtonSprite
 				// The HUD is taken off the camera and the map is detached before the scene
 				// switches to level select.
 				Game.getInstance().camera.setHUD(null);
-			mMap.dettached();
+			mMap.detached();
 				SceneManager.getInstance().setScene(SceneManager.SceneType.SCENE_LEVEL);
 
 
@@ -1046,7 +1046,7 @@ public class GameScene extends BaseScene implements IUpdateHandler, ButtonSprite
 
 		case 7:
 				Game.getInstance().camera.setHUD(null);
-			mMap.dettached();
+			mMap.detached();
 				SceneManager.getInstance().setScene(SceneManager.SceneType.SCENE_LEVEL);
 
 
