@@ -60,7 +60,7 @@ public class GameEndScene extends BaseScene implements ButtonSprite.OnClickListe
 	 */
 	private static final int BACKFROMEND = 6012;
 	boolean isScrolling = false;
- 	int tscoll = 0;
+ 	int lastScrollStep = 0;
 
 	@Override
 	public void CreateBackground() {
@@ -412,7 +412,7 @@ public void onScroll(ScrollDetector pScollDetector, int pPointerID,
 	Game.getInstance().camera.setCenterDirect(Game.getInstance().camera.getCenterX() + -pDistanceX*1.5f - pDistanceX,  Game.getInstance().camera.getCenterY());
 	// Keeps the latest step's distance, divided by zoom, so onScrollFinished can compare the last
 	// step against it.
-	tscoll = (int)(-pDistanceX/zoomFactor) ;
+	lastScrollStep = (int)(-pDistanceX/zoomFactor) ;
 	
 }
 
@@ -423,7 +423,7 @@ public void onScrollFinished(ScrollDetector pScollDetector, int pPointerID,
 	float zoomFactor = Game.getInstance().camera.getZoomFactor(); 
 	// Snaps after a drag: the camera moves -200 in x if the final distance exceeds the last
 	// recorded step, otherwise +200.
-	if((int)(-pDistanceX/zoomFactor) > tscoll){
+	if((int)(-pDistanceX/zoomFactor) > lastScrollStep){
 		Game.getInstance().camera.offsetCenter(-200,  Game.getInstance().camera.getCenterY());	
 	}else{
 		Game.getInstance().camera.offsetCenter(200,  Game.getInstance().camera.getCenterY());

@@ -266,11 +266,11 @@ public class GameScene extends BaseScene implements IUpdateHandler, ButtonSprite
 	{
 	}
 
-	public void showAdsBanner()
+	public void showInterstitial()
 	{
 		// The runnable is called directly, so dealinterstitial runs on whatever thread calls this
 		// method. Any exception it throws is logged and dropped.
-		final Runnable nm = new Runnable()
+		final Runnable loadInterstitial = new Runnable()
 		{
 
 			@Override
@@ -289,13 +289,13 @@ public class GameScene extends BaseScene implements IUpdateHandler, ButtonSprite
 
 			}
 		};
-		nm.run();
+		loadInterstitial.run();
 	}
 
 	// ===========================================================
 	// Getter & Setter
 	// ===========================================================
-	public static void createWork()
+	public static void closeLevelIfFuelEmpty()
 	{
 		// getEnergy truncates, so a bar at 0.7 already counts as empty here. The bar is refilled
 		// to 100 before the level is closed for lack of fuel.
@@ -488,7 +488,7 @@ public class GameScene extends BaseScene implements IUpdateHandler, ButtonSprite
 		progress.setProgress(100f);
 	}
 
-	public static void getReset()
+	public static void resetProgress()
 	{
 		progress.reset();
 
@@ -500,26 +500,26 @@ public class GameScene extends BaseScene implements IUpdateHandler, ButtonSprite
 
 	}
 
-	private static int setupR()
+	private static int getProgressValue()
 	{
 		return (int) progress.getProgress();
 
 	}
 
-	public static void removeEnergies(float health)
+	public static void removeEnergies(float amount)
 	{
 		// energies holds the float consumption so far, and the bar shows 100 minus it, cast to
 		// int. Example: energies 12.5 gives 87.
-		energies = energies + health;
+		energies = energies + amount;
 		alreadyremoved = true;
 		Goremove(energies);
 	}
 
-	private static void Goremove(float health)
+	private static void Goremove(float consumed)
 	{
 		if (alreadyremoved)
 		{
-			progress.setProgress((int) (100 - health));
+			progress.setProgress((int) (100 - consumed));
 
 			if (energies == 100)
 			{
@@ -533,9 +533,9 @@ public class GameScene extends BaseScene implements IUpdateHandler, ButtonSprite
 	 * 30 plus removeEnergy(20) gives 50, and the bar shows 50. The counter resets only when it
 	 * lands exactly on 100, so 95 plus 10 leaves 105 and sets the bar to -5.
 	 */
-	public static void removeEnergy(int health)
+	public static void removeEnergy(int amount)
 	{
-		energy = energy + health;
+		energy = energy + amount;
 		progress.setProgress(100 - energy);
 
 
@@ -627,13 +627,13 @@ public class GameScene extends BaseScene implements IUpdateHandler, ButtonSprite
 
 	public static String getSavedReason()
 	{
-		String myvehiclereason = null;
+		String myreason = null;
 		try
 		{
-			myvehiclereason = MainActivity.gameendholder();
-			if ("".equals(myvehiclereason) || Integer.parseInt(myvehiclereason) == 0)
+			myreason = MainActivity.gameendholder();
+			if ("".equals(myreason) || Integer.parseInt(myreason) == 0)
 			{
-				myvehiclereason = "0";
+				myreason = "0";
 			}
 		}
 
@@ -642,7 +642,7 @@ public class GameScene extends BaseScene implements IUpdateHandler, ButtonSprite
 
 			e.printStackTrace();
 		}
-		return myvehiclereason;
+		return myreason;
 	}
 
 	public static String getSavedVehicle()
@@ -687,38 +687,32 @@ public class GameScene extends BaseScene implements IUpdateHandler, ButtonSprite
 	{
 		// The score is read back from the HUD text, with spaces removed, and not from the score
 		// field. So it matches only what was last displayed.
-		String valuex = txt_point.getText().toString();
-		String remove = " ";
+		String shownScore = txt_point.getText().toString().replace(" ", "");
 
-		String frin = valuex.replace(remove, "");
-
-		Log.i(frin, "the number ");
-		return frin;
+		Log.i(shownScore, "the number ");
+		return shownScore;
 	}
 
 	public static String getEndReason()
 	{
 		// The hidden gameendpoint text stores the end value. It holds a value set by ended() only
 		// after that method's first 1 s timer tick.
-		String valuend = gameendpoint.getText().toString();
-		String removed = " ";
+		String endReason = gameendpoint.getText().toString().replace(" ", "");
 
-		String frinx = valuend.replace(removed, "");
-
-		Log.i(frinx, "the  end value ");
-		return frinx;
+		Log.i(endReason, "the  end value ");
+		return endReason;
 	}
 
 	// functions
-	public static void remove(Sprite y)
+	public static void remove(Sprite sprite)
 	{
 		// The sprite is hidden before it is detached. A failure in dispose is logged and does not
 		// reach the caller.
-		y.setVisible(false);
-		gameHUD.detachChild(y);
+		sprite.setVisible(false);
+		gameHUD.detachChild(sprite);
 		try
 		{
-			y.dispose();
+			sprite.dispose();
 		}
 		catch (Exception e)
 		{
@@ -930,7 +924,7 @@ public class GameScene extends BaseScene implements IUpdateHandler, ButtonSprite
 		// volume, 7 backto_endgame, 8 replay_endgame.
 		switch (pButtonSprite.getTag())
 		{
-		case 1:
+		case MENU_resume:
 			Float zoomd = Game.getInstance().camera.getZoomFactor();
 			Game.getInstance().camera.setZoomFactor(1.9f);
 			// Closing slides the popup to 80 px beyond its width off the left edge. Pause and
@@ -955,7 +949,7 @@ public class GameScene extends BaseScene implements IUpdateHandler, ButtonSprite
 
 			break;
 
-		case 3:
+		case MENU_replayinmenu:
 			Game.getInstance().camera.setZoomFactor(1.9f);
 			close = new MoveXModifier(0.3f, 0, -Game.getInstance().camera.getWidth() / 3 - 80) {
 				@Override
@@ -975,7 +969,7 @@ public class GameScene extends BaseScene implements IUpdateHandler, ButtonSprite
 
 			break;
 
-		case 0:
+		case MENU_backto:
 				// The HUD is taken off the camera and the map is detached before the scene
 				// switches to level select.
 				Game.getInstance().camera.setHUD(null);
@@ -985,7 +979,7 @@ public class GameScene extends BaseScene implements IUpdateHandler, ButtonSprite
 
 			break;
 
-		case 4:
+		case MENU_pause:
 
 			Float zoomfactor = Game.getInstance().camera.getZoomFactor();
 			Game.getInstance().camera.setZoomFactor(1.0f);
@@ -1006,7 +1000,7 @@ public class GameScene extends BaseScene implements IUpdateHandler, ButtonSprite
 
 			break;
 
-		case 6:
+		case MENU_volume:
 			try
 			{
 				// The toggle follows the music's real playing state, not the flag. Effects are
@@ -1044,7 +1038,7 @@ public class GameScene extends BaseScene implements IUpdateHandler, ButtonSprite
 
 			break;
 
-		case 7:
+		case MENU_backto_endgame:
 				Game.getInstance().camera.setHUD(null);
 			mMap.detached();
 				SceneManager.getInstance().setScene(SceneManager.SceneType.SCENE_LEVEL);
@@ -1052,14 +1046,14 @@ public class GameScene extends BaseScene implements IUpdateHandler, ButtonSprite
 
 			break;
 
-		case 8:
+		case MENU_replay_endgame:
 			DeleteEndGameScene();
 			mMap.Resume();
 		
 
 			break;
 
-		case 113:
+		case MENU_volumeOn:
 
 			volume.setVisible(true);
 			volumeOn.setVisible(false);
@@ -1138,9 +1132,9 @@ public class GameScene extends BaseScene implements IUpdateHandler, ButtonSprite
 		 * check if the power pad is touched
 		 */
 
-		float noChecked3 = 100;
+		float powerPadTouchRadius = 100;
 		// A touch counts as power when it lands within 100 px of powerpad's position point.
-		if (new Vector2(powerpad.getX(), powerpad.getY()).dst(pSceneTouchEvent.getX(), pSceneTouchEvent.getY()) <= noChecked3)
+		if (new Vector2(powerpad.getX(), powerpad.getY()).dst(pSceneTouchEvent.getX(), pSceneTouchEvent.getY()) <= powerPadTouchRadius)
 		{
 			isPowerTouch = true;
 

@@ -119,7 +119,7 @@ public class LevelScene extends BaseScene implements MenuScene.IOnMenuItemClickL
 	private ClickDetector mClickDetector;
 	protected boolean gameFinished = false;
 	boolean isScrolling = false;
-	float tscoll = 0;
+	float lastScrollStep = 0;
 	public TexturePackerHelper texturepackerhelper;
 	ButtonSprite spotlightlevel ;
 
@@ -171,8 +171,7 @@ public class LevelScene extends BaseScene implements MenuScene.IOnMenuItemClickL
 		setTouchAreaBindingOnActionMoveEnabled(true);
 		setOnSceneTouchListenerBindingOnActionDownEnabled(true);
 
-		DelayModifier delmod = new DelayModifier(3f);
-		this.registerEntityModifier(delmod);
+		this.registerEntityModifier(new DelayModifier(3f));
 		CreateObjectInScene();
 
 	}
@@ -190,8 +189,7 @@ public class LevelScene extends BaseScene implements MenuScene.IOnMenuItemClickL
 		// Makes nine names, "world0" to "world8". The list index is the world number used as
 		// currentChapterChoosed in onClick.
 		for (int f = 0; f <= 8; f++) {
-			String worldxx = "world" + f;
-			ListLevel.add(worldxx);
+			ListLevel.add("world" + f);
 		}
 
 	}
@@ -203,14 +201,14 @@ public class LevelScene extends BaseScene implements MenuScene.IOnMenuItemClickL
 
 	@Override
 	public void CreateBackground() {
-		Sprite temp = new Sprite(0, 0,
+		Sprite wall = new Sprite(0, 0,
 				 TexturePackerHelper.BRICKWALL_ID,Game.getInstance().vbom);
-		IEaseFunction[] currentEaseFunctionsSetld = MainActivity.EASEFUNCTIONS[Game.getInstance().activity.mCurrentEaseFunctionSetlevel];
-		temp.setBlendFunction(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
+		IEaseFunction[] currentEaseFunctionsSet = MainActivity.EASEFUNCTIONS[Game.getInstance().activity.mCurrentEaseFunctionSetlevel];
+		wall.setBlendFunction(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
 		// Slides the wall from x = 800 to x = 0 over 4.5 s, using the first ease of the set the
 		// activity currently selects.
-		temp.registerEntityModifier(new MoveModifier(4.5f, 800, 0, 0, 0, currentEaseFunctionsSetld[0]));
-		setBackground(new SpriteBackground(temp));
+		wall.registerEntityModifier(new MoveModifier(4.5f, 800, 0, 0, 0, currentEaseFunctionsSet[0]));
+		setBackground(new SpriteBackground(wall));
 	}
 
 	/**
@@ -294,11 +292,11 @@ public class LevelScene extends BaseScene implements MenuScene.IOnMenuItemClickL
 		float spritesY = Game.getInstance().camera.getHeight() / 2;
 		int i = 0;
 		float space = 200;
-		for (String worlddd : ListLevel) {
+		for (String worldName : ListLevel) {
 			// The unlocked-world strings are read again on every pass of the loop.
-			ArrayList<String> androidStrings = MainActivity.getWorldInDB();
+			ArrayList<String> worldsInDb = MainActivity.getWorldInDB();
 			ButtonSprite worldSprite = new ButtonSprite(0,0,
-					getTextureOfWorld(worlddd),Game.getInstance().vbom);
+					getTextureOfWorld(worldName),Game.getInstance().vbom);
 			// The position uses the scale before setScaleX below, so spacing is w*scaleX + 200.
 			// Example: width 300 and scale 1 put tile 2 at x = 112 + 150 + 2*500 = 862, y = camera
 			// height/2 - 80.
@@ -307,11 +305,11 @@ public class LevelScene extends BaseScene implements MenuScene.IOnMenuItemClickL
 			worldSprite.setScaleX(1.1f);
 			worldSprite.setScaleY(1.2f);
 			worldSprite.setAlpha(0.9f);
-			if (worlddd.equalsIgnoreCase("WORLD2")) {
+			if (worldName.equalsIgnoreCase("WORLD2")) {
 				// One price label is attached for every string that lacks the digit. An empty list
 				// adds no label, and several such strings add stacked copies at the same spot. The
 				// prices here must match the purchase dialogs in onClick.
-				for (String s : androidStrings) {
+				for (String s : worldsInDb) {
 					if (s.indexOf("2") < 0) {
 				
 						Locked = new Text(0f, 0f, ResourcesManager
@@ -328,8 +326,8 @@ public class LevelScene extends BaseScene implements MenuScene.IOnMenuItemClickL
 				}
 			}
 
-			if (worlddd.equalsIgnoreCase("WORLD3")) {
-				for (String s : androidStrings) {
+			if (worldName.equalsIgnoreCase("WORLD3")) {
+				for (String s : worldsInDb) {
 					if (s.indexOf("3") < 0) {
 					
 						Locked = new Text(0f, 0f, ResourcesManager
@@ -346,8 +344,8 @@ public class LevelScene extends BaseScene implements MenuScene.IOnMenuItemClickL
 					}
 				}
 			}
-			if (worlddd.equalsIgnoreCase("WORLD4")) {
-				for (String s : androidStrings) {
+			if (worldName.equalsIgnoreCase("WORLD4")) {
+				for (String s : worldsInDb) {
 					if (s.indexOf("4") < 0) {
 					
 						Locked = new Text(0f, 0f, ResourcesManager
@@ -364,8 +362,8 @@ public class LevelScene extends BaseScene implements MenuScene.IOnMenuItemClickL
 					}
 				}
 			}
-			if (worlddd.equalsIgnoreCase("WORLD5")) {
-				for (String s : androidStrings) {
+			if (worldName.equalsIgnoreCase("WORLD5")) {
+				for (String s : worldsInDb) {
 					if (s.indexOf("5") < 0) {
 					
 						Locked = new Text(0f, 0f, ResourcesManager
@@ -381,8 +379,8 @@ public class LevelScene extends BaseScene implements MenuScene.IOnMenuItemClickL
 					}
 				}
 			}
-			if (worlddd.equalsIgnoreCase("WORLD6")) {
-				for (String s : androidStrings) {
+			if (worldName.equalsIgnoreCase("WORLD6")) {
+				for (String s : worldsInDb) {
 					if (s.indexOf("6") < 0) {
 				
 						Locked = new Text(0f, 0f, ResourcesManager
@@ -400,8 +398,8 @@ public class LevelScene extends BaseScene implements MenuScene.IOnMenuItemClickL
 				}
 			}
 			
-			if (worlddd.equalsIgnoreCase("WORLD7")) {
-				for (String s : androidStrings) {
+			if (worldName.equalsIgnoreCase("WORLD7")) {
+				for (String s : worldsInDb) {
 					if (s.indexOf("7") < 0) {
 					
 						Locked = new Text(0f, 0f, ResourcesManager
@@ -418,8 +416,8 @@ public class LevelScene extends BaseScene implements MenuScene.IOnMenuItemClickL
 					}
 				}
 			}
-			if (worlddd.equalsIgnoreCase("WORLD8")) {
-				for (String s : androidStrings) {
+			if (worldName.equalsIgnoreCase("WORLD8")) {
+				for (String s : worldsInDb) {
 					if (s.indexOf("8") < 0) {
 			
 						Locked = new Text(0f, 0f, ResourcesManager
@@ -436,7 +434,7 @@ public class LevelScene extends BaseScene implements MenuScene.IOnMenuItemClickL
 				}
 			}
 
-			if (worlddd.equalsIgnoreCase("WORLD0")) {
+			if (worldName.equalsIgnoreCase("WORLD0")) {
 				Text mytextlevel = new Text(0f, 0f, ResourcesManager
 						.getInstance().font, "HighWay",
 						Game.getInstance().vbom);
@@ -444,7 +442,7 @@ public class LevelScene extends BaseScene implements MenuScene.IOnMenuItemClickL
 				mytextlevel.setScale(1.3f);
 				attachChild(mytextlevel);
 				ListTopicObject.add(mytextlevel);
-			} else if (worlddd.equalsIgnoreCase("WORLD1")) {
+			} else if (worldName.equalsIgnoreCase("WORLD1")) {
 				Text mytextlevel = new Text(0f, 0f, ResourcesManager
 						.getInstance().font, "City",
 						Game.getInstance().vbom);
@@ -452,7 +450,7 @@ public class LevelScene extends BaseScene implements MenuScene.IOnMenuItemClickL
 				mytextlevel.setScale(1.3f);
 				attachChild(mytextlevel);
 				ListTopicObject.add(mytextlevel);
-			} else if (worlddd.equalsIgnoreCase("WORLD2")) {
+			} else if (worldName.equalsIgnoreCase("WORLD2")) {
 				Text mytextlevel = new Text(0f, 0f, ResourcesManager
 						.getInstance().font, "Halloween",
 						Game.getInstance().vbom);
@@ -460,7 +458,7 @@ public class LevelScene extends BaseScene implements MenuScene.IOnMenuItemClickL
 				mytextlevel.setScale(1.3f);
 				attachChild(mytextlevel);
 				ListTopicObject.add(mytextlevel);
-			} else if (worlddd.equalsIgnoreCase("WORLD3")) {
+			} else if (worldName.equalsIgnoreCase("WORLD3")) {
 				Text mytextlevel = new Text(0f, 0f, ResourcesManager
 						.getInstance().font, "Ice",
 						Game.getInstance().vbom);
@@ -468,7 +466,7 @@ public class LevelScene extends BaseScene implements MenuScene.IOnMenuItemClickL
 				mytextlevel.setScale(1.3f);
 				attachChild(mytextlevel);
 				ListTopicObject.add(mytextlevel);
-			} else if (worlddd.equalsIgnoreCase("WORLD4")) {
+			} else if (worldName.equalsIgnoreCase("WORLD4")) {
 				Text mytextlevel = new Text(0f, 0f, ResourcesManager
 						.getInstance().font, "Mars",
 						Game.getInstance().vbom);
@@ -476,7 +474,7 @@ public class LevelScene extends BaseScene implements MenuScene.IOnMenuItemClickL
 				mytextlevel.setScale(1.3f);
 				attachChild(mytextlevel);
 				ListTopicObject.add(mytextlevel);
-			} else if (worlddd.equalsIgnoreCase("WORLD5")) {
+			} else if (worldName.equalsIgnoreCase("WORLD5")) {
 				Text mytextlevel = new Text(0f, 0f, ResourcesManager
 						.getInstance().font, "Mercury",
 						Game.getInstance().vbom);
@@ -484,7 +482,7 @@ public class LevelScene extends BaseScene implements MenuScene.IOnMenuItemClickL
 				mytextlevel.setScale(1.3f);
 				attachChild(mytextlevel);
 				ListTopicObject.add(mytextlevel);
-			} else if (worlddd.equalsIgnoreCase("WORLD6")) {
+			} else if (worldName.equalsIgnoreCase("WORLD6")) {
 				Text mytextlevel = new Text(0f, 0f, ResourcesManager
 						.getInstance().font, "Moon",
 						Game.getInstance().vbom);
@@ -492,7 +490,7 @@ public class LevelScene extends BaseScene implements MenuScene.IOnMenuItemClickL
 				mytextlevel.setScale(1.3f);
 				attachChild(mytextlevel);
 				ListTopicObject.add(mytextlevel);
-			} else if (worlddd.equalsIgnoreCase("WORLD7")) {
+			} else if (worldName.equalsIgnoreCase("WORLD7")) {
 				Text mytextlevel = new Text(0f, 0f, ResourcesManager
 						.getInstance().font, "Muddy",
 						Game.getInstance().vbom);
@@ -500,7 +498,7 @@ public class LevelScene extends BaseScene implements MenuScene.IOnMenuItemClickL
 				mytextlevel.setScale(1.3f);
 				attachChild(mytextlevel);
 				ListTopicObject.add(mytextlevel);
-			} else if (worlddd.equalsIgnoreCase("WORLD8")) {
+			} else if (worldName.equalsIgnoreCase("WORLD8")) {
 				Text mytextlevel = new Text(0f, 0f, ResourcesManager
 						.getInstance().font, "Neptune",
 						Game.getInstance().vbom);
@@ -845,12 +843,12 @@ public class LevelScene extends BaseScene implements MenuScene.IOnMenuItemClickL
 							public void onClick(DialogInterface dialog,
 									int which) {
 								try {
-									int ginupdated = 160000;
+									int price = 160000;
 									// The test is strictly greater, so a balance exactly equal to
 									// the price is refused. Example: 160000 coins against 160000
 									// shows "Not enough Coins".
-									if (MainActivity.Allscores()>ginupdated) {
-										MainActivity.recordService.insertminusTotal(ginupdated);
+									if (MainActivity.Allscores()>price) {
+										MainActivity.recordService.insertminusTotal(price);
 										SceneManager.getInstance().setScene(SceneManager.SceneType.SCENE_UPGRADE);
 									}else{
 										Toast.makeText(Game.getInstance().activity, "Not enough Coins", Toast.LENGTH_LONG).show();
@@ -888,9 +886,9 @@ public class LevelScene extends BaseScene implements MenuScene.IOnMenuItemClickL
 							public void onClick(DialogInterface dialog,
 									int which) {
 								try {
-									int ginupdated = 240000;
-									if (MainActivity.Allscores()>ginupdated) {
-										MainActivity.recordService.insertminusTotal(ginupdated);
+									int price = 240000;
+									if (MainActivity.Allscores()>price) {
+										MainActivity.recordService.insertminusTotal(price);
 										SceneManager.getInstance().setScene(SceneManager.SceneType.SCENE_UPGRADE);
 									}else{
 										Toast.makeText(Game.getInstance().activity, "Not enough Coins", Toast.LENGTH_LONG).show();
@@ -926,9 +924,9 @@ public class LevelScene extends BaseScene implements MenuScene.IOnMenuItemClickL
 							public void onClick(DialogInterface dialog,
 									int which) {
 								try {
-									int ginupdated = 320000;
-									if (MainActivity.Allscores()>ginupdated) {
-										MainActivity.recordService.insertminusTotal(ginupdated);
+									int price = 320000;
+									if (MainActivity.Allscores()>price) {
+										MainActivity.recordService.insertminusTotal(price);
 										SceneManager.getInstance().setScene(SceneManager.SceneType.SCENE_UPGRADE);
 									}else{
 										Toast.makeText(Game.getInstance().activity, "Not enough Coins", Toast.LENGTH_LONG).show();
@@ -966,9 +964,9 @@ public class LevelScene extends BaseScene implements MenuScene.IOnMenuItemClickL
 									int which) {
 							
 								try {
-									int ginupdated = 400000;
-									if (MainActivity.Allscores()>ginupdated) {
-										MainActivity.recordService.insertminusTotal(ginupdated);
+									int price = 400000;
+									if (MainActivity.Allscores()>price) {
+										MainActivity.recordService.insertminusTotal(price);
 										SceneManager.getInstance().setScene(SceneManager.SceneType.SCENE_UPGRADE);
 										SoundHelper.ting.play();
 									}else{
@@ -1007,9 +1005,9 @@ public class LevelScene extends BaseScene implements MenuScene.IOnMenuItemClickL
 									int which) {
 						
 								try {
-									int ginupdated = 480000;
-									if (MainActivity.Allscores()>ginupdated) {
-										MainActivity.recordService.insertminusTotal(ginupdated);
+									int price = 480000;
+									if (MainActivity.Allscores()>price) {
+										MainActivity.recordService.insertminusTotal(price);
 										SceneManager.getInstance().setScene(SceneManager.SceneType.SCENE_UPGRADE);
 										SoundHelper.ting.play();
 									}else{
@@ -1049,9 +1047,9 @@ public class LevelScene extends BaseScene implements MenuScene.IOnMenuItemClickL
 									int which) {
 					
 								try {
-									int ginupdated = 710000;
-									if (MainActivity.Allscores()>ginupdated) {
-										MainActivity.recordService.insertminusTotal(ginupdated);
+									int price = 710000;
+									if (MainActivity.Allscores()>price) {
+										MainActivity.recordService.insertminusTotal(price);
 										SceneManager.getInstance().setScene(SceneManager.SceneType.SCENE_UPGRADE);
 										SoundHelper.ting.play();
 									}else{
@@ -1090,9 +1088,9 @@ public class LevelScene extends BaseScene implements MenuScene.IOnMenuItemClickL
 									int which) {
 						
 								try {
-									int ginupdated = 1200000;
-									if (MainActivity.Allscores()>ginupdated) {
-										MainActivity.recordService.insertminusTotal(ginupdated);
+									int price = 1200000;
+									if (MainActivity.Allscores()>price) {
+										MainActivity.recordService.insertminusTotal(price);
 										SceneManager.getInstance().setScene(SceneManager.SceneType.SCENE_UPGRADE);
 										SoundHelper.ting.play();
 									}else{
@@ -1189,7 +1187,7 @@ public class LevelScene extends BaseScene implements MenuScene.IOnMenuItemClickL
 		Game.getInstance().camera.setCenterDirect(Game.getInstance().camera.getCenterX()-pDistanceX*1.500f - pDistanceX , Game.getInstance().camera.getCenterY());
 		// Stores the last drag step, divided by zoom, negated and truncated to int, for
 		// onScrollFinished.
-		tscoll = (int) -(pDistanceX / zoomFactor);
+		lastScrollStep = (int) -(pDistanceX / zoomFactor);
 
 	}
 
@@ -1198,7 +1196,7 @@ public class LevelScene extends BaseScene implements MenuScene.IOnMenuItemClickL
 	        final float zoomFactor = Game.getInstance().camera.getZoomFactor();
 	        // Compares the final step with the last recorded step to choose a 300 px step left or
 	        // right.
-	        if((int) -(pDistanceX / zoomFactor) > tscoll) {
+	        if((int) -(pDistanceX / zoomFactor) > lastScrollStep) {
 	            /*scroll to left*/
 	           Game.getInstance().camera.offsetCenter(-300, Game.getInstance().camera.getCenterY());
 	        } else {

@@ -53,7 +53,7 @@ public class UpgradeCarScene extends BaseScene implements ButtonSprite.OnClickLi
     private Text engineText;
     private Text airText;
     private Text suspensionText;
-    private Text maintencanceText;
+    private Text maintenanceText;
     List<ButtonSprite> ListObjectInScene;
     HUD gameHUD;
     public Sprite coinupgrade;
@@ -143,8 +143,8 @@ public class UpgradeCarScene extends BaseScene implements ButtonSprite.OnClickLi
         maintenance = new ButtonSprite(Game.getInstance().camera.getWidth()/2 + 150f,Game.getInstance().camera.getHeight()/2 - 100f, TexturePackerHelper.MAINTENANCE_ID, Game.getInstance().vbom);
         maintenance.setSize(210f,150f);
         maintenance.setTag(maintenancetag);
-        maintencanceText= new Text(Game.getInstance().camera.getWidth()/2 + 190f, Game.getInstance().camera.getHeight()/2 - 130f,ResourcesManager.getInstance().font, "Check Up", Game.getInstance().vbom);
-        maintencanceText.setScale(0.9f);
+        maintenanceText= new Text(Game.getInstance().camera.getWidth()/2 + 190f, Game.getInstance().camera.getHeight()/2 - 130f,ResourcesManager.getInstance().font, "Check Up", Game.getInstance().vbom);
+        maintenanceText.setScale(0.9f);
         spotlight = new ButtonSprite(0,0, TexturePackerHelper.SPOTLIGHT_ID,Game.getInstance().vbom);
         spotlight.setAlpha(0.3f);
 
@@ -178,7 +178,7 @@ public class UpgradeCarScene extends BaseScene implements ButtonSprite.OnClickLi
         gameHUD.attachChild(engineText);
         gameHUD.attachChild(airText);
         gameHUD.attachChild(suspensionText);
-        gameHUD.attachChild(maintencanceText);
+        gameHUD.attachChild(maintenanceText);
 
         // A button reacts only with both a listener and a registered touch area. The spotlight,
         // top bar, title and coin are not registered, so they never take touches even where they
@@ -245,10 +245,10 @@ public class UpgradeCarScene extends BaseScene implements ButtonSprite.OnClickLi
                     public void onClick(final DialogInterface dialog, final int which){
                         // Exceptions from the record service are printed and swallowed, so the
                         // dialog still closes and the confirmation sound still plays.
-                        int ginupdated = 10000;
+                        int price = 10000;
                         try
                         {
-                            MainActivity.recordService.insertminusTotal(ginupdated);
+                            MainActivity.recordService.insertminusTotal(price);
                         } catch (Exception e)
                         {
                             e.printStackTrace();
@@ -286,11 +286,11 @@ public class UpgradeCarScene extends BaseScene implements ButtonSprite.OnClickLi
                 {
                     @Override
                     public void onClick(final DialogInterface dialog, final int which){
-                        int ginupdatedsuspension = 4000;
+                        int price = 4000;
                         // There is no catch here, unlike engine and tyres. An exception from
                         // insertminusTotal propagates out of the handler and skips the dismiss and
                         // sound below.
-                        MainActivity.recordService.insertminusTotal(ginupdatedsuspension);
+                        MainActivity.recordService.insertminusTotal(price);
                         dialog.dismiss();
                         SoundHelper.ting.play() ;
                     }
@@ -324,8 +324,8 @@ public class UpgradeCarScene extends BaseScene implements ButtonSprite.OnClickLi
                 {
                     @Override
                     public void onClick(final DialogInterface dialog, final int which){
-                        int ginupdatedsuspension = 1000;
-                        MainActivity.recordService.insertminusTotal(ginupdatedsuspension);
+                        int price = 1000;
+                        MainActivity.recordService.insertminusTotal(price);
                         dialog.dismiss();
                         SoundHelper.ting.play() ;
                     }
@@ -359,10 +359,10 @@ public class UpgradeCarScene extends BaseScene implements ButtonSprite.OnClickLi
                 {
                     @Override
                     public void onClick(final DialogInterface dialog, final int which){
-                        int ginupdatedtyres = 100;
+                        int price = 100;
                         try
                         {
-                            MainActivity.recordService.insertminusTotal(ginupdatedtyres);
+                            MainActivity.recordService.insertminusTotal(price);
                         } catch (Exception e)
                         {
                             e.printStackTrace();

@@ -239,9 +239,7 @@ public class WorldScene extends BaseScene implements MenuScene.IOnMenuItemClickL
 		// getTextureOfWorld, or its sprite gets a null texture.
 		for (int f = 0 ; f <= 16; f++) {
             
-			String worldxx = "world" + f;
-
-			ListWorld.add(worldxx);
+			ListWorld.add("world" + f);
 		}
     }
 
@@ -465,10 +463,10 @@ public class WorldScene extends BaseScene implements MenuScene.IOnMenuItemClickL
 
         ListTopicObject = new ArrayList<Text>();
 
-        for (String worlddd : ListWorld) {
+        for (String worldName : ListWorld) {
 
             ButtonSprite worldSprite = new ButtonSprite(0, 0,
-                    getTextureOfWorld(worlddd),
+                    getTextureOfWorld(worldName),
                     Game.getInstance().vbom);
             // The slot spacing uses the default scale of 1.0, because setScaleX runs after this.
             // For a width of 300, world 0 is centered at 262 and world 1 at 762 (300 + 200 gap +
@@ -483,7 +481,7 @@ public class WorldScene extends BaseScene implements MenuScene.IOnMenuItemClickL
 
             // Each label is centered on its sprite's x and placed 70 units from the sprite's y.
             // Worlds with no branch here get no label.
-            if (worlddd.equalsIgnoreCase("WORLD0")) {
+            if (worldName.equalsIgnoreCase("WORLD0")) {
                 Text mytextlevel = new Text(0, 0,
                         ResourcesManager.getInstance().font, "BMW",
                         Game.getInstance().vbom);
@@ -491,7 +489,7 @@ public class WorldScene extends BaseScene implements MenuScene.IOnMenuItemClickL
                 mytextlevel.setScale(1.3f);
                 this.attachChild(mytextlevel);
                 ListTopicObject.add(mytextlevel);
-            } else if (worlddd.equalsIgnoreCase("WORLD1")) {
+            } else if (worldName.equalsIgnoreCase("WORLD1")) {
                 Text mytextlevel = new Text(0, 0,
                         ResourcesManager.getInstance().font, "Red Truck",
                         Game.getInstance().vbom);
@@ -499,7 +497,7 @@ public class WorldScene extends BaseScene implements MenuScene.IOnMenuItemClickL
                 mytextlevel.setScale(1.3f);
                 this.attachChild(mytextlevel);
                 ListTopicObject.add(mytextlevel);
-            } else if (worlddd.equalsIgnoreCase("WORLD2")) {
+            } else if (worldName.equalsIgnoreCase("WORLD2")) {
                 Text mytextlevel = new Text(0, 0,
                         ResourcesManager.getInstance().font, "Sedan",
                         Game.getInstance().vbom);
@@ -507,7 +505,7 @@ public class WorldScene extends BaseScene implements MenuScene.IOnMenuItemClickL
                 mytextlevel.setScale(1.3f);
                 this.attachChild(mytextlevel);
                 ListTopicObject.add(mytextlevel);
-            }   else if (worlddd.equalsIgnoreCase("WORLD3")) {
+            }   else if (worldName.equalsIgnoreCase("WORLD3")) {
                 Text mytextlevel = new Text(0, 0,
                         ResourcesManager.getInstance().font, "VW",
                         Game.getInstance().vbom);
@@ -515,7 +513,7 @@ public class WorldScene extends BaseScene implements MenuScene.IOnMenuItemClickL
                 mytextlevel.setScale(1.3f);
                 this.attachChild(mytextlevel);
                 ListTopicObject.add(mytextlevel);
-            }   else if (worlddd.equalsIgnoreCase("WORLD4")) {
+            }   else if (worldName.equalsIgnoreCase("WORLD4")) {
                 Text mytextlevel = new Text(0, 0,
                         ResourcesManager.getInstance().font, "Aston Martin",
                         Game.getInstance().vbom);
@@ -523,7 +521,7 @@ public class WorldScene extends BaseScene implements MenuScene.IOnMenuItemClickL
                 mytextlevel.setScale(1.3f);
                 this.attachChild(mytextlevel);
                 ListTopicObject.add(mytextlevel);
-            }  else if (worlddd.equalsIgnoreCase("WORLD5")) {
+            }  else if (worldName.equalsIgnoreCase("WORLD5")) {
                 Text mytextlevel = new Text(0, 0,
                         ResourcesManager.getInstance().font, "Ambulance",
                         Game.getInstance().vbom);
@@ -531,7 +529,7 @@ public class WorldScene extends BaseScene implements MenuScene.IOnMenuItemClickL
                 mytextlevel.setScale(1.3f);
                 this.attachChild(mytextlevel);
                 ListTopicObject.add(mytextlevel);
-            }  else if (worlddd.equalsIgnoreCase("WORLD6")) {
+            }  else if (worldName.equalsIgnoreCase("WORLD6")) {
                 Text mytextlevel = new Text(0, 0,
                         ResourcesManager.getInstance().font, "Audi",
                         Game.getInstance().vbom);
@@ -539,7 +537,7 @@ public class WorldScene extends BaseScene implements MenuScene.IOnMenuItemClickL
                 mytextlevel.setScale(1.3f);
                 this.attachChild(mytextlevel);
                 ListTopicObject.add(mytextlevel);
-            } else if (worlddd.equalsIgnoreCase("WORLD7")) {
+            } else if (worldName.equalsIgnoreCase("WORLD7")) {
                 Text mytextlevel = new Text(0, 0,
                         ResourcesManager.getInstance().font, "Bentley",
                         Game.getInstance().vbom);
@@ -547,7 +545,7 @@ public class WorldScene extends BaseScene implements MenuScene.IOnMenuItemClickL
                 mytextlevel.setScale(1.3f);
                 this.attachChild(mytextlevel);
                 ListTopicObject.add(mytextlevel);
-            } else if (worlddd.equalsIgnoreCase("WORLD8")) {
+            } else if (worldName.equalsIgnoreCase("WORLD8")) {
                 Text mytextlevel = new Text(0, 0,
                         ResourcesManager.getInstance().font, "Chevy",
                         Game.getInstance().vbom);
@@ -555,7 +553,7 @@ public class WorldScene extends BaseScene implements MenuScene.IOnMenuItemClickL
                 mytextlevel.setScale(1.3f);
                 this.attachChild(mytextlevel);
                 ListTopicObject.add(mytextlevel);
-            } else if (worlddd.equalsIgnoreCase("WORLD9")) {
+            } else if (worldName.equalsIgnoreCase("WORLD9")) {
                 Text mytextlevel = new Text(0, 0,
                         ResourcesManager.getInstance().font, "Police",
                         Game.getInstance().vbom);
@@ -563,7 +561,7 @@ public class WorldScene extends BaseScene implements MenuScene.IOnMenuItemClickL
                 mytextlevel.setScale(1.3f);
                 this.attachChild(mytextlevel);
                 ListTopicObject.add(mytextlevel);
-            } else if (worlddd.equalsIgnoreCase("WORLD10")) {
+            } else if (worldName.equalsIgnoreCase("WORLD10")) {
                 Text mytextlevel = new Text(0, 0,
                         ResourcesManager.getInstance().font, "Euro Diesel",
                         Game.getInstance().vbom);
@@ -571,7 +569,7 @@ public class WorldScene extends BaseScene implements MenuScene.IOnMenuItemClickL
                 mytextlevel.setScale(1.3f);
                 this.attachChild(mytextlevel);
                 ListTopicObject.add(mytextlevel);
-            }  else if (worlddd.equalsIgnoreCase("WORLD11")) {
+            }  else if (worldName.equalsIgnoreCase("WORLD11")) {
                 Text mytextlevel = new Text(0, 0,
                         ResourcesManager.getInstance().font, "Ford Focus",
                         Game.getInstance().vbom);
@@ -579,7 +577,7 @@ public class WorldScene extends BaseScene implements MenuScene.IOnMenuItemClickL
                 mytextlevel.setScale(1.3f);
                 this.attachChild(mytextlevel);
                 ListTopicObject.add(mytextlevel);
-            }    else if (worlddd.equalsIgnoreCase("WORLD12")) {
+            }    else if (worldName.equalsIgnoreCase("WORLD12")) {
                 Text mytextlevel = new Text(0, 0,
                         ResourcesManager.getInstance().font, "Honda Accord",
                         Game.getInstance().vbom);
@@ -587,7 +585,7 @@ public class WorldScene extends BaseScene implements MenuScene.IOnMenuItemClickL
                 mytextlevel.setScale(1.3f);
                 this.attachChild(mytextlevel);
                 ListTopicObject.add(mytextlevel);
-            } else if (worlddd.equalsIgnoreCase("WORLD13")) {
+            } else if (worldName.equalsIgnoreCase("WORLD13")) {
                 Text mytextlevel = new Text(0, 0,
                         ResourcesManager.getInstance().font, "Imprezza",
                         Game.getInstance().vbom);
@@ -595,7 +593,7 @@ public class WorldScene extends BaseScene implements MenuScene.IOnMenuItemClickL
                 mytextlevel.setScale(1.3f);
                 this.attachChild(mytextlevel);
                 ListTopicObject.add(mytextlevel);
-            } else if (worlddd.equalsIgnoreCase("WORLD14")) {
+            } else if (worldName.equalsIgnoreCase("WORLD14")) {
                 Text mytextlevel = new Text(0, 0,
                         ResourcesManager.getInstance().font, "Lamborghini",
                         Game.getInstance().vbom);
@@ -603,7 +601,7 @@ public class WorldScene extends BaseScene implements MenuScene.IOnMenuItemClickL
                 mytextlevel.setScale(1.3f);
                 this.attachChild(mytextlevel);
                 ListTopicObject.add(mytextlevel);
-            } else if (worlddd.equalsIgnoreCase("WORLD15")) {
+            } else if (worldName.equalsIgnoreCase("WORLD15")) {
                 Text mytextlevel = new Text(0, 0,
                         ResourcesManager.getInstance().font, "Morgan Aero",
                         Game.getInstance().vbom);
@@ -611,7 +609,7 @@ public class WorldScene extends BaseScene implements MenuScene.IOnMenuItemClickL
                 mytextlevel.setScale(1.3f);
                 this.attachChild(mytextlevel);
                 ListTopicObject.add(mytextlevel);
-            } else if (worlddd.equalsIgnoreCase("WORLD16")) {
+            } else if (worldName.equalsIgnoreCase("WORLD16")) {
                 Text mytextlevel = new Text(0, 0,
                         ResourcesManager.getInstance().font, "Wrangler",
                         Game.getInstance().vbom);
@@ -763,7 +761,7 @@ public class WorldScene extends BaseScene implements MenuScene.IOnMenuItemClickL
     }
 
     public Text mText;
-    int tscoll = 0;
+    int lastScrollStep = 0;
 
     @Override
     public void onClick(ButtonSprite pButtonSprite, float pTouchAreaLocalX,
@@ -785,13 +783,13 @@ public class WorldScene extends BaseScene implements MenuScene.IOnMenuItemClickL
                 // Each arrow shifts the view by 360. Enabled camera bounds stop it at either end
                 // of the strip.
                 Game.getInstance().camera.offsetCenter(
-                        (float) -360, 0);
+                        -360, 0);
                 SoundHelper.tap.play();
                 break;
 
             case WORLD_RIGHT:
                 Game.getInstance().camera.offsetCenter(
-                        (float) 360, 0);
+                        360, 0);
                 SoundHelper.tap.play();
                 break;
 
@@ -940,7 +938,7 @@ public class WorldScene extends BaseScene implements MenuScene.IOnMenuItemClickL
 
         // This keeps the last drag step in unzoomed units, so onScrollFinished can compare the
         // final step with the one before it.
-        tscoll = (int) (-pDistanceX / zoomFactor);
+        lastScrollStep = (int) (-pDistanceX / zoomFactor);
     }
 
     @Override
@@ -951,7 +949,7 @@ public class WorldScene extends BaseScene implements MenuScene.IOnMenuItemClickL
 
         // After a drag, the view is nudged 300 one way or the other, depending on whether the
         // final step went further left than the previous one.
-        if ((int) (-pDistanceX / zoomFactor) > tscoll) {
+        if ((int) (-pDistanceX / zoomFactor) > lastScrollStep) {
             Game.getInstance().camera.offsetCenter(-300, 0);
         } else {
             Game.getInstance().camera.offsetCenter(300, 0);
