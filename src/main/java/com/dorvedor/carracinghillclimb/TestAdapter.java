@@ -26,7 +26,7 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 public class TestAdapter extends SimpleAdapter {
 
 	Cursor c, cur;
-	ArrayList<String> ListWorld;
+	ArrayList<String> ListScores;
 	String score, ids;
 	String worlds, levels;
 	int world, level;
@@ -56,9 +56,9 @@ public class TestAdapter extends SimpleAdapter {
 	public String getStringFromCount() {
 		// Everything in the try is caught and logged, so a failed query returns the previous score
 		// instead of throwing.
-		RecordsSQLiteOpenHelper mynewone = new RecordsSQLiteOpenHelper(Game.getInstance().activity.getApplicationContext());
+		RecordsSQLiteOpenHelper openHelper = new RecordsSQLiteOpenHelper(Game.getInstance().activity.getApplicationContext());
 		try{
-		sqldb= mynewone.getReadableDatabase();
+		sqldb= openHelper.getReadableDatabase();
 		String[] columns = new String[] {WORLD,LEVEL,SCORES};
 
 		c = sqldb.query(Records.TABLE_NAME, null, null, null, null, null, null);
@@ -73,7 +73,7 @@ public class TestAdapter extends SimpleAdapter {
 
 			c.moveToFirst();
 
-			ListWorld = new ArrayList<String>();
+			ListScores = new ArrayList<String>();
 
 			for (x=0; x<c.getCount(); x++){
 		
@@ -82,7 +82,7 @@ public class TestAdapter extends SimpleAdapter {
 			
 				
 
-				ListWorld.add(score);
+				ListScores.add(score);
 				c.moveToNext();
 			}
 				
@@ -115,8 +115,8 @@ public class TestAdapter extends SimpleAdapter {
 	}
 	// Every call opens its own helper and database; the finally block closes the cursor and this
 	// database.
-	RecordsSQLiteOpenHelper mynewonex = new RecordsSQLiteOpenHelper(Game.getInstance().activity.getApplicationContext());
-	sqldbx= mynewonex.getReadableDatabase();
+	RecordsSQLiteOpenHelper openHelper = new RecordsSQLiteOpenHelper(Game.getInstance().activity.getApplicationContext());
+	sqldbx= openHelper.getReadableDatabase();
 	String[] columns = new String[] {WORLD,LEVEL,SCORES};
 
 	
@@ -293,10 +293,10 @@ public int getCount() {
 	
 	// The count is re-read from the database on every call, so new records show without rebuilding
 	// the adapter.
-	RecordsSQLiteOpenHelper mynewone = new RecordsSQLiteOpenHelper(Game.getInstance().activity.getApplicationContext());
+	RecordsSQLiteOpenHelper openHelper = new RecordsSQLiteOpenHelper(Game.getInstance().activity.getApplicationContext());
 	SQLiteDatabase sqldb = null;
 	try{
-		sqldb = mynewone.getReadableDatabase();
+		sqldb = openHelper.getReadableDatabase();
 	String[] columns = new String[] {WORLD,LEVEL,SCORES};
 	c = sqldb.query(Records.TABLE_NAME, null, null, null, null, null, null);
 	q=c.getCount();

@@ -37,12 +37,12 @@ public class RecordsSQLiteOpenHelper extends SQLiteOpenHelper {
 		
 		// Seeds scores with row _id 1 holding zeros, so the table is never empty right after
 		// creation. Tables and seed row that already exist are kept, so onUpgrade can run this too.
-		final String SCORES_TABELA_RECORD = "INSERT OR IGNORE INTO scores" +
+		final String INSERT_SCORES_SEED = "INSERT OR IGNORE INTO scores" +
 				"(" +
 				"_id,MINUS,SCORE,REASON"
 				+ ")" + "VALUES(1,0,0,0);";
 		
-		db.execSQL(SCORES_TABELA_RECORD);
+		db.execSQL(INSERT_SCORES_SEED);
 		
 	}
 

@@ -63,20 +63,18 @@ public class RecordsService {
 	}
 
 	/**
-	 * Dept is bound as a query argument, not concatenated. The caller owns the returned cursor and
+	 * id is bound as a query argument, not concatenated. The caller owns the returned cursor and
 	 * must close it.
 	 */
-	public Cursor getScoreByID(String Dept) {
+	public Cursor getScoreByID(String id) {
 
 		String[] columns = new String[] { KEY_ID, KEY_SCORE, KEY_MINUS, KEY_LEVEL, KEY_WORLD, KEY_REASON };
 
-		Cursor c = database.query(Records.TABLE_NAME, columns, KEY_ID + "=?",
+		return database.query(Records.TABLE_NAME, columns, KEY_ID + "=?",
 
-				new String[] { Dept },
+				new String[] { id },
 		
 				null, null, null);
-
-		return c;
 
 	}
 	/**
@@ -91,12 +89,7 @@ public class RecordsService {
 		values.put(KEY_SCORE,score);
 		values.put(KEY_REASON, reason);
 
-		long insertedid = database.insert(Records.TABLE_NAME, null, values);
-
-	
-		
-		
-		return insertedid;
+		return database.insert(Records.TABLE_NAME, null, values);
 		
 	}
 	
@@ -104,31 +97,31 @@ public class RecordsService {
 	 * Inserts a new scores row and reads it back by the returned id, so the result is SCORE as
 	 * stored text.
 	 */
-	public String insertRecordTotal(int totalscoreworlds) {
+	public String insertRecordTotal(int totalScore) {
 	
 		ContentValues values = new ContentValues();
 
-		values.put(KEY_SCORE, totalscoreworlds);
+		values.put(KEY_SCORE, totalScore);
 		
 		long insertedid = database.insert(Records.TABLE_SCORES, null, values);
 
-	    String string;
-		Cursor cv = getRecordTotal(insertedid);
+	    String storedScore;
+		Cursor cursor = getRecordTotal(insertedid);
 
-		if (cv !=null){
+		if (cursor !=null){
 			
-			cv.moveToFirst();
-	     string = cv.getString(cv.getColumnIndexOrThrow(KEY_SCORE));
-	     cv.close();
+			cursor.moveToFirst();
+	     storedScore = cursor.getString(cursor.getColumnIndexOrThrow(KEY_SCORE));
+	     cursor.close();
 			
 		} else {
-			string = finalscoretotal;
+			storedScore = finalscoretotal;
 			
 		}
 		
 		
 		
-		return string;
+		return storedScore;
 	
 	}
 	
@@ -162,20 +155,17 @@ public class RecordsService {
 		
 	}
 	
-	public Cursor getRecordTotal(long ids) {
+	public Cursor getRecordTotal(long id) {
 	
 		String [] columns = new String[] { KEY_ID, KEY_SCORE };
 	
 		
-		Cursor chy = database.query(Records.TABLE_SCORES, columns, KEY_ID
-				+ "=?", new String[] { String.valueOf(ids) }, null, null, null);
-		
-		return  chy;
+		return database.query(Records.TABLE_SCORES, columns, KEY_ID
+				+ "=?", new String[] { String.valueOf(id) }, null, null, null);
 	}
 	
 	public String putScores(String scores) {
-		String myscore = scores;
-		return myscore;
+		return scores;
 		
 		
 		
@@ -185,26 +175,25 @@ public class RecordsService {
 	 * "8". A row that fails to parse is skipped and the rest are still added.
 	 */
 	public String getTotalMinus(){
-		int st = 0;
+		int totalMinus = 0;
 	
 		String[] columns = new String[] { KEY_MINUS};	
 
-		Cursor curd = database.query(Records.TABLE_SCORES, columns, null, null, null,null, null);
-		int valx = curd.getCount();
-		Log.i(String.valueOf(valx), "number of minuses");
-		String testnums;
+		Cursor cursor = database.query(Records.TABLE_SCORES, columns, null, null, null,null, null);
+		Log.i(String.valueOf(cursor.getCount()), "number of minuses");
+		String minus;
 		  try  {
 				
-		        while (curd.moveToNext()) {
+		        while (cursor.moveToNext()) {
 					try	 {
 		        	
-			testnums = curd.getString(curd.getColumnIndexOrThrow(KEY_MINUS));
+			minus = cursor.getString(cursor.getColumnIndexOrThrow(KEY_MINUS));
 		
-			if(testnums == null) {
-			st+=0;
-			testnums = "0";
+			if(minus == null) {
+			totalMinus+=0;
+			minus = "0";
 			}
-			st += Integer.parseInt(testnums);
+			totalMinus += Integer.parseInt(minus);
 					} catch(Exception e) {
 						e.printStackTrace();
 						
@@ -216,8 +205,8 @@ public class RecordsService {
 	    } catch (IllegalArgumentException e) {
 	        e.printStackTrace();
 	    }
-		curd.close();
-		return String.valueOf(st);
+		cursor.close();
+		return String.valueOf(totalMinus);
 		}
 	
 	/**
@@ -256,21 +245,20 @@ levelnumber = cur.getString(cur.getColumnIndexOrThrow(KEY_LEVEL));
 	 * loop, so the sum so far is returned.
 	 */
 	public String getTotalScores() {
-		int stcx = 0;
+		int totalScore = 0;
 		String[] columns = new String[] { KEY_SCORE };	
 
 		Cursor cur = database.query(Records.TABLE_NAME, columns, null, null, null,null, null);
-		int valx = cur.getCount();
-		Log.i(String.valueOf(valx), "number of scores");
-		String testnum;
+		Log.i(String.valueOf(cur.getCount()), "number of scores");
+		String runScore;
 		  try  {
 			 
 			
 	        while (cur.moveToNext()) {
-			testnum = cur.getString(cur.getColumnIndexOrThrow(KEY_SCORE));
-			stcx+=Integer.parseInt(testnum);
-	      Log.i(testnum, "recoreds");
-	     Log.i(String.valueOf(stcx), "stc total");
+			runScore = cur.getString(cur.getColumnIndexOrThrow(KEY_SCORE));
+			totalScore+=Integer.parseInt(runScore);
+	      Log.i(runScore, "recoreds");
+	     Log.i(String.valueOf(totalScore), "stc total");
 	      
 			}
 			
@@ -281,7 +269,7 @@ levelnumber = cur.getString(cur.getColumnIndexOrThrow(KEY_LEVEL));
 	e.printStackTrace();
 }
 			cur.close();
-			return String.valueOf(stcx);
+			return String.valueOf(totalScore);
 		}
 	
 	
@@ -291,16 +279,12 @@ levelnumber = cur.getString(cur.getColumnIndexOrThrow(KEY_LEVEL));
  */
 public Cursor getScores()  {
 		
-		Cursor cur = database.rawQuery("Select * from "+ Records.TABLE_NAME,null);
-		
-	return cur;
+		return database.rawQuery("Select * from "+ Records.TABLE_NAME,null);
 	}
 
 public Cursor getScoresTotal()  {
 
-Cursor curt = database.rawQuery("Select * from "+ Records.TABLE_NAME,null);
-
-return curt;
+return database.rawQuery("Select * from "+ Records.TABLE_NAME,null);
 }
 
 
