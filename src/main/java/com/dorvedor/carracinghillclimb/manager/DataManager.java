@@ -93,7 +93,7 @@ public class DataManager {
 	public boolean gamemusicplaying = true;
 
 	public int Endedreason = 5;
-	public int setFullGamePercent = 100;
+	public int fullGamePercent = 100;
 
 	public String Score = "0";
 	public String totalscore = "0";

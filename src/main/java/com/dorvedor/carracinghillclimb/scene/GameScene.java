@@ -313,7 +313,7 @@ public class GameScene extends BaseScene implements IUpdateHandler, ButtonSprite
 	{
 		// This fuel path sets Endedreason to 1 and the game percent to 100.
 		DataManager.getInstance().Endedreason = 1;
-		DataManager.getInstance().setFullGamePercent = 100;
+		DataManager.getInstance().fullGamePercent = 100;
 		// If insertdb fails, the error is only logged and the switch to the game-ended scene still
 		// happens.
 		try
